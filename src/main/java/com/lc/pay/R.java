@@ -1,0 +1,6 @@
+package com.lc.pay;
+
+public final class R {
+
+    private R(){}
+}

@@ -1,0 +1,136 @@
+package com.lc.xinxizixun.mvvm.forgetpasswor;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import com.blankj.utilcode.util.RegexUtils;
+import com.lc.libcommon.base.BaseViewModel;
+import com.lc.libcommon.bean.DialogBean;
+import com.lc.xinxizixun.R;
+import com.lc.xinxizixun.bean.common.CodeBean;
+import com.lc.xinxizixun.okhttp.CallBack;
+import com.lc.xinxizixun.okhttp.Okhttp;
+import com.lc.xinxizixun.okhttp.ResultEnum;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ForgetPassworViewModel extends BaseViewModel {
+    public ObservableField<String> mobile = new ObservableField<>();
+    public ObservableField<String> code = new ObservableField<>();
+    public ObservableField<String> get_code = new ObservableField<>();
+    private MutableLiveData<Boolean> isVerifySuccess;
+
+    public MutableLiveData<Boolean> getIsVerifySuccess() {
+        if (isVerifySuccess == null)
+            isVerifySuccess = new MutableLiveData<>();
+        return isVerifySuccess;
+    }
+
+    private MutableLiveData<Boolean> isSendVerifySuccess;
+
+    public MutableLiveData<Boolean> getIsSendVerifySuccess() {
+        if (isSendVerifySuccess == null)
+            isSendVerifySuccess = new MutableLiveData<>();
+        return isSendVerifySuccess;
+    }
+
+    //获取验证码
+    public void sendVerifyMobile() {
+        if (TextUtils.isEmpty(mobile.get())) {
+            setToastInteger(R.string.error_phone_empty);
+            return;
+        }
+        if (!RegexUtils.isMobileSimple(mobile.get())) {
+            setToastInteger(R.string.error_phone_false);
+            return;
+        }
+        Map<String, String> map = new HashMap<>();
+        map.put("mobile", mobile.get());
+        map.put("type", "2");
+        Okhttp.getInstance().requestPostMap("http://service.example/api/member/sms", CodeBean.class, map, new CallBack() {
+            @Override
+            public void onStart() {
+                super.onStart();
+                setLoadingDialog(new DialogBean(R.string.loading, true));
+            }
+
+            @Override
+            public void onSuccess(String msg, Object o) {
+                super.onSuccess(msg, o);
+                CodeBean bean = (CodeBean) o;
+                get_code.set(bean.yzm);
+                getIsSendVerifySuccess().postValue(true);
+            }
+
+            @Override
+            public void onFail(ResultEnum re, String msg, Object o) {
+                super.onFail(re, msg, o);
+                setToast((String) o);
+            }
+
+            @Override
+            public void onEnd() {
+                super.onEnd();
+                setLoadingDialog(new DialogBean());
+            }
+        });
+
+    }
+
+    //效验验证码
+    public void verifyMobile() {
+        if (TextUtils.isEmpty(mobile.get())) {
+            setToastInteger(R.string.error_phone_empty);
+            return;
+        }
+        if (!RegexUtils.isMobileSimple(mobile.get())) {
+            setToastInteger(R.string.error_phone_false);
+            return;
+        }
+        if (TextUtils.isEmpty(get_code.get())) {
+            setToast("请获取验证码");
+            return;
+        }
+        if (TextUtils.isEmpty(code.get())) {
+            setToast("请输入验证码");
+            return;
+        }
+        if (!TextUtils.equals(code.get(), get_code.get())) {
+            setToast("请输入正确的验证码");
+            return;
+        }
+        Map<String, String> map = new HashMap<>();
+        map.put("mobile", mobile.get());
+        map.put("code", code.get());
+        Okhttp.getInstance().requestPostMap("http://service.example/api/member/sms", String.class, map, new CallBack() {
+            @Override
+            public void onStart() {
+                super.onStart();
+
+                setLoadingDialog(new DialogBean(R.string.loading, true));
+            }
+
+            @Override
+            public void onSuccess(String msg, Object o) {
+                super.onSuccess(msg, o);
+                getIsVerifySuccess().postValue(true);
+            }
+
+            @Override
+            public void onFail(ResultEnum re, String msg, Object o) {
+                super.onFail(re, msg, o);
+                setToast((String) o);
+            }
+
+            @Override
+            public void onEnd() {
+                super.onEnd();
+                setLoadingDialog(new DialogBean());
+            }
+        });
+    }
+
+}
