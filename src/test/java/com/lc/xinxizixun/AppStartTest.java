@@ -1,0 +1,17 @@
+package com.lc.xinxizixun;
+
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void applicationFromManifest() {
+        assertSame(RuntimeEnvironment.getApplication(), XinXiZiXunApplication.INSTANCE);
+    }
+}
