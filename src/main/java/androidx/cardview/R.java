@@ -5,18 +5,18 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int cardBackgroundColor = 2130903186;
-        public static final int cardCornerRadius = 2130903187;
-        public static final int cardElevation = 2130903188;
-        public static final int cardMaxElevation = 2130903190;
-        public static final int cardPreventCornerOverlap = 2130903191;
-        public static final int cardUseCompatPadding = 2130903192;
-        public static final int cardViewStyle = 2130903193;
-        public static final int contentPadding = 2130903292;
-        public static final int contentPaddingBottom = 2130903293;
-        public static final int contentPaddingLeft = 2130903295;
-        public static final int contentPaddingRight = 2130903296;
-        public static final int contentPaddingTop = 2130903298;
+        public static final int cardBackgroundColor = 2130772114;
+        public static final int cardCornerRadius = 2130772115;
+        public static final int cardElevation = 2130772116;
+        public static final int cardMaxElevation = 2130772118;
+        public static final int cardPreventCornerOverlap = 2130772119;
+        public static final int cardUseCompatPadding = 2130772120;
+        public static final int cardViewStyle = 2130772121;
+        public static final int contentPadding = 2130772220;
+        public static final int contentPaddingBottom = 2130772221;
+        public static final int contentPaddingLeft = 2130772223;
+        public static final int contentPaddingRight = 2130772224;
+        public static final int contentPaddingTop = 2130772226;
 
         private attr() {
         }
@@ -52,7 +52,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CardView = {16843071, 16843072, 2130903186, 2130903187, 2130903188, 2130903190, 2130903191, 2130903192, 2130903292, 2130903293, 2130903295, 2130903296, 2130903298};
+        public static final int[] CardView = {16843071, 16843072, 2130772114, 2130772115, 2130772116, 2130772118, 2130772119, 2130772120, 2130772220, 2130772221, 2130772223, 2130772224, 2130772226};
         public static final int CardView_android_minHeight = 1;
         public static final int CardView_android_minWidth = 0;
         public static final int CardView_cardBackgroundColor = 2;

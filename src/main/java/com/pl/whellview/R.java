@@ -8,28 +8,28 @@ public final class R {
         private attr() {
         }
 
-        public static final int inputBackground = 0x7f03020b;
-        public static final int inputMarginLeft = 0x7f03020c;
-        public static final int inputMarginRight = 0x7f03020d;
+        public static final int inputBackground = 0x7f01020b;
+        public static final int inputMarginLeft = 0x7f01020c;
+        public static final int inputMarginRight = 0x7f01020d;
 
 
-        public static final int inputTextColor = 0x7f03020e;
-        public static final int isCyclic = 0x7f030211;
-        public static final int isEnable = 0x7f030212;
-        public static final int itemNumber = 0x7f030221;
-        public static final int lineColor = 0x7f03028d;
-        public static final int lineHeight = 0x7f03028e;
-        public static final int maskDarkColor = 0x7f0302a2;
-        public static final int maskLightColor = 0x7f0302a3;
+        public static final int inputTextColor = 0x7f01020e;
+        public static final int isCyclic = 0x7f010211;
+        public static final int isEnable = 0x7f010212;
+        public static final int itemNumber = 0x7f010221;
+        public static final int lineColor = 0x7f01028d;
+        public static final int lineHeight = 0x7f01028e;
+        public static final int maskDarkColor = 0x7f0102a2;
+        public static final int maskLightColor = 0x7f0102a3;
 
 
-        public static final int noEmpty = 0x7f0302f1;
-        public static final int normalTextColor = 0x7f0302f4;
-        public static final int normalTextSize = 0x7f0302f5;
-        public static final int selectedTextColor = 0x7f030356;
-        public static final int selectedTextSize = 0x7f030357;
-        public static final int unitHeight = 0x7f03045f;
-        public static final int withInputText = 0x7f03048f;
+        public static final int noEmpty = 0x7f0102f1;
+        public static final int normalTextColor = 0x7f0102f4;
+        public static final int normalTextSize = 0x7f0102f5;
+        public static final int selectedTextColor = 0x7f010356;
+        public static final int selectedTextSize = 0x7f010357;
+        public static final int unitHeight = 0x7f01045f;
+        public static final int withInputText = 0x7f01048f;
 
 
     }
@@ -75,12 +75,12 @@ public final class R {
         }
 
         public static final int[] WheelView = {
-                0x01010220, 0x7f03020b, 0x7f03020c, 0x7f03020d,
-                0x7f03020e, 0x7f030211, 0x7f030212, 0x7f030221,
-                0x7f03028d, 0x7f03028e, 0x7f0302a2, 0x7f0302a3,
+                0x01010220, 0x7f01020b, 0x7f01020c, 0x7f01020d,
+                0x7f01020e, 0x7f010211, 0x7f010212, 0x7f010221,
+                0x7f01028d, 0x7f01028e, 0x7f0102a2, 0x7f0102a3,
 
-                0x7f0302f1, 0x7f0302f4, 0x7f0302f5, 0x7f030356,
-                0x7f030357, 0x7f03045f, 0x7f03048f,
+                0x7f0102f1, 0x7f0102f4, 0x7f0102f5, 0x7f010356,
+                0x7f010357, 0x7f01045f, 0x7f01048f,
         };
 
         public static final int WheelView_android_inputType = 0;
