@@ -52,6 +52,7 @@ public class QuotationDataFragment extends BaseFragment<FragmentQuotationDataBin
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        initView(savedInstanceState);
         setListener();
     }
 
