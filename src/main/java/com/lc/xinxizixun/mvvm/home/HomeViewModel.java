@@ -12,9 +12,9 @@ import com.lc.xinxizixun.bean.home.HomeInforBean;
 import com.lc.xinxizixun.bean.home.OlineShowBean;
 import com.lc.xinxizixun.bean.mine.QuotationListBean;
 import com.lc.xinxizixun.bean.mine.ShopListBean;
-import com.lc.xinxizixun.okhttp.CallBack;
-import com.lc.xinxizixun.okhttp.Okhttp;
-import com.lc.xinxizixun.okhttp.ResultEnum;
+import com.lc.okhttp.CallBack;
+import com.lc.okhttp.Okhttp;
+import com.lc.okhttp.ResultEnum;
 import com.lc.xinxizixun.utils.MySPUtils;
 
 import java.util.HashMap;

@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.lc.libcommon.base.BaseViewModel;
 import com.lc.libcommon.bean.DialogBean;
 import com.lc.xinxizixun.R;
-import com.lc.xinxizixun.okhttp.CallBack;
-import com.lc.xinxizixun.okhttp.Okhttp;
-import com.lc.xinxizixun.okhttp.ResultEnum;
+import com.lc.okhttp.CallBack;
+import com.lc.okhttp.Okhttp;
+import com.lc.okhttp.ResultEnum;
 import com.lc.xinxizixun.utils.MySPUtils;
 
 import java.util.HashMap;

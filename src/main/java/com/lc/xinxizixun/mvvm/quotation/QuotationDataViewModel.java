@@ -13,9 +13,9 @@ import com.lc.xinxizixun.bean.mine.MineBean;
 import com.lc.xinxizixun.bean.mine.QuotationListBean;
 import com.lc.xinxizixun.bean.smoke.BrandInforBean;
 import com.lc.xinxizixun.mvvm.home.response.MemeberCityResponse;
-import com.lc.xinxizixun.okhttp.CallBack;
-import com.lc.xinxizixun.okhttp.Okhttp;
-import com.lc.xinxizixun.okhttp.ResultEnum;
+import com.lc.okhttp.CallBack;
+import com.lc.okhttp.Okhttp;
+import com.lc.okhttp.ResultEnum;
 import com.lc.xinxizixun.utils.MySPUtils;
 
 import java.util.HashMap;

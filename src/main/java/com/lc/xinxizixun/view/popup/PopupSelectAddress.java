@@ -16,9 +16,9 @@ import com.lc.xinxizixun.adapter.ProvinceAdapter;
 import com.lc.xinxizixun.bean.common.CityBean;
 import com.lc.xinxizixun.databinding.PopupSelectAddressBinding;
 import com.lc.xinxizixun.mvvm.home.response.MemeberCityResponse;
-import com.lc.xinxizixun.okhttp.CallBack;
-import com.lc.xinxizixun.okhttp.Okhttp;
-import com.lc.xinxizixun.okhttp.ResultEnum;
+import com.lc.okhttp.CallBack;
+import com.lc.okhttp.Okhttp;
+import com.lc.okhttp.ResultEnum;
 import com.fenrilio.helper.util.UtilToast;
 
 import java.util.ArrayList;
