@@ -1,0 +1,37 @@
+// Replacement of the MagicIndicator library: bounds of one tab title and of its content inside the strip.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
+
+public class PositionData {
+    public int mLeft;
+    public int mTop;
+    public int mRight;
+    public int mBottom;
+    public int mContentLeft;
+    public int mContentTop;
+    public int mContentRight;
+    public int mContentBottom;
+
+    public int width() {
+        return mRight - mLeft;
+    }
+
+    public int height() {
+        return mBottom - mTop;
+    }
+
+    public int contentWidth() {
+        return mContentRight - mContentLeft;
+    }
+
+    public int contentHeight() {
+        return mContentBottom - mContentTop;
+    }
+
+    public int horizontalCenter() {
+        return mLeft + width() / 2;
+    }
+
+    public int verticalCenter() {
+        return mTop + height() / 2;
+    }
+}
