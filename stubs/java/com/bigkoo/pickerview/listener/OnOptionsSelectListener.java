@@ -1,0 +1,8 @@
+// Replacement of the Android-PickerView library: receives the chosen option of each level.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}
