@@ -1,0 +1,42 @@
+// Replacement of the AMap search service: one place (point of interest) of a search result.
+package com.amap.api.services.core;
+
+public class PoiItem {
+    private final String poiId;
+    private final LatLonPoint latLonPoint;
+    private final String title;
+    private final String snippet;
+    private String cityName;
+
+    public PoiItem(String poiId, LatLonPoint latLonPoint, String title, String snippet) {
+        this.poiId = poiId;
+        this.latLonPoint = latLonPoint;
+        this.title = title;
+        this.snippet = snippet;
+    }
+
+    public String getPoiId() {
+        return poiId;
+    }
+
+    public LatLonPoint getLatLonPoint() {
+        return latLonPoint;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    /** The place's address. */
+    public String getSnippet() {
+        return snippet;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
+}
