@@ -1,0 +1,7 @@
+package com.lc.xinxizixun.bean.search;
+
+/**
+ * 选择的城市
+ */
+public class SelectedCityBean {
+}
