@@ -191,7 +191,7 @@ final class Routes {
             List<Store.Entry> list = new ArrayList<>(me(r).ledger);
             Collections.reverse(list);
             return page(list, r, e -> obj("id", e.id, "way", e.way, "price", money(e.amount), "type", e.type,
-                    "create_time", fmt("yyyy-MM-dd HH:mm", e.time)), "list", "total");
+                    "create_time", fmt("yyyy-MM-dd HH:mm", e.time)), "list", "total", true);
         });
         on("api/pay/wxpay", r -> payOrder(me(r), "topups", r.p("id"), "请选择充值金额", true));
         on("api/pay/alipay", r -> payOrder(me(r), "topups", r.p("id"), "请选择充值金额", false));
@@ -283,7 +283,7 @@ final class Routes {
             } else {
                 list.sort(newest);
             }
-            return page(list, r, p -> item(p, lat, lng), "list", "total");
+            return page(list, r, p -> item(p, lat, lng), "list", "total", true);
         });
         on("api/project/project_list", r -> {
             Member m = me(r);
@@ -297,7 +297,7 @@ final class Routes {
             }
             list.removeIf(p -> type != 0 && p.type != type);
             Double lat = dbl(r.p("lat")), lng = dbl(r.p("lng"));
-            return page(list, r, p -> item(p, lat, lng), "list", "total");
+            return page(list, r, p -> item(p, lat, lng), "list", "total", true);
         });
         on("api/project/project_details", r -> {
             Post p = post(r.p("id"));
@@ -690,10 +690,15 @@ final class Routes {
     }
 
     private <T> Map<String, Object> page(List<T> all, Req r, Function<T, Object> f, String listKey, String totalKey) {
+        return page(all, r, f, listKey, totalKey, false);
+    }
+
+    /** One page of PER_PAGE; totalKey carries the page count, or the item count when items is set. */
+    private <T> Map<String, Object> page(List<T> all, Req r, Function<T, Object> f, String listKey, String totalKey, boolean items) {
         int page = Math.max(1, num(r.p("page"), 1));
         List<Object> list = new ArrayList<>();
         for (int i = (page - 1) * PER_PAGE; i < Math.min(all.size(), page * PER_PAGE); i++) list.add(f.apply(all.get(i)));
-        return obj(totalKey, (all.size() + PER_PAGE - 1) / PER_PAGE, "per_page", PER_PAGE, "page", page, listKey, list);
+        return obj(totalKey, items ? all.size() : (all.size() + PER_PAGE - 1) / PER_PAGE, "per_page", PER_PAGE, "page", page, listKey, list);
     }
 
     /** Pictures sent as base64 (comma-joined) or URLs, stored and given back as URLs. */
