@@ -11,13 +11,15 @@ import android.os.Looper;
 import androidx.exifinterface.media.ExifInterface;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * A file of at most ignoreBy KB is handed back as it is. A larger one is decoded with its longer
- * side brought to at most {@link #MAX_SIDE} px (halving), turned upright by its EXIF orientation,
+ * A file of at most ignoreBy KB is handed back as it is. A larger one is decoded, scaled down so
+ * that its longer side is at most {@link #MAX_SIDE} px, turned upright by its EXIF orientation,
  * and written as a JPEG of quality {@link #QUALITY} into the target folder.
  */
 public final class Luban {
@@ -85,19 +87,24 @@ public final class Luban {
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(path, options);
+            decode(source, options);
             options.inSampleSize = 1;
-            while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > MAX_SIDE) {
+            while (Math.max(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= MAX_SIDE) {
                 options.inSampleSize *= 2;
             }
             options.inJustDecodeBounds = false;
-            Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+            Bitmap bitmap = decode(source, options);
             if (bitmap == null) {
                 throw new IOException("not an image: " + path);
             }
-            int degrees = new ExifInterface(path).getRotationDegrees();
-            if (degrees != 0) {
+            int degrees;
+            try (InputStream in = new FileInputStream(source)) {
+                degrees = new ExifInterface(in).getRotationDegrees();
+            }
+            float scale = Math.min(1f, MAX_SIDE / (float) Math.max(bitmap.getWidth(), bitmap.getHeight()));
+            if (degrees != 0 || scale < 1f) {
                 Matrix matrix = new Matrix();
+                matrix.postScale(scale, scale);
                 matrix.postRotate(degrees);
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             }
@@ -111,6 +118,12 @@ public final class Luban {
             }
             bitmap.recycle();
             return target;
+        }
+
+        private static Bitmap decode(File file, BitmapFactory.Options options) throws IOException {
+            try (InputStream in = new FileInputStream(file)) {
+                return BitmapFactory.decodeStream(in, null, options);
+            }
         }
     }
 }

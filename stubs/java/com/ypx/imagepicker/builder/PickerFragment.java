@@ -80,7 +80,7 @@ public class PickerFragment extends Fragment {
             return file.isFile() ? new ImageItem(file.getAbsolutePath(), type == null ? null : type.type) : null;
         }
         ContentResolver resolver = context.getContentResolver();
-        String type = resolver.getType(uri);
+        String type = typeOf(resolver, uri);
         MimeType mimeType = type != null ? MimeType.ofType(type) : MimeType.ofFileName(String.valueOf(uri.getLastPathSegment()));
         if (type == null && mimeType != null) {
             type = mimeType.type;
@@ -104,5 +104,14 @@ public class PickerFragment extends Fragment {
             return null;
         }
         return new ImageItem(file.getAbsolutePath(), type);
+    }
+
+    /** A provider that doesn't know the Uri may throw rather than answer null. */
+    private static String typeOf(ContentResolver resolver, Uri uri) {
+        try {
+            return resolver.getType(uri);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }
