@@ -20,7 +20,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * A place matches when the keyword (if any) is part of its name, address or city, the query's
+ * A place matches when the keyword (if any) is part of its name or address, the query's
  * city (if any) names its city ("杭州" or "杭州市"), and it lies within the bound (if any). Places
  * keep the list's order, or go nearest first when the bound sorts by distance. Pages start at 1.
  * The result comes to the listener through the main looper with code 1000, or 1900 when the list
@@ -92,8 +92,7 @@ public class PoiSearch {
 
     private boolean matches(Place place) {
         String keyword = query.query == null ? "" : query.query.trim();
-        if (!keyword.isEmpty() && !place.name.contains(keyword) && !place.address.contains(keyword)
-                && !place.city.contains(keyword)) {
+        if (!keyword.isEmpty() && !place.name.contains(keyword) && !place.address.contains(keyword)) {
             return false;
         }
         String city = query.city == null ? "" : query.city.trim();
