@@ -16,7 +16,6 @@ public class MarqueeTextView extends AppCompatTextView {
         setSingleLine(true);
         setEllipsize(TextUtils.TruncateAt.MARQUEE);
         setMarqueeRepeatLimit(-1);
-        setSelected(true);
     }
 
     @Override
