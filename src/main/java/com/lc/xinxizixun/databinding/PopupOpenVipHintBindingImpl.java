@@ -1,0 +1,147 @@
+package com.lc.xinxizixun.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lc.xinxizixun.R;
+
+/**
+ * Concrete binding for popup_open_vip_hint. The open button calls click.open() and the cancel
+ * label click.close().
+ */
+public class PopupOpenVipHintBindingImpl extends PopupOpenVipHintBinding implements com.lc.xinxizixun.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_content, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback220;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback221;
+
+    public PopupOpenVipHintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private PopupOpenVipHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.tvOpen.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback220 = new com.lc.xinxizixun.generated.callback.OnClickListener(this, 1);
+        mCallback221 = new com.lc.xinxizixun.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setClick((com.lc.xinxizixun.view.popup.PopupOpenVipHint.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClick(@Nullable com.lc.xinxizixun.view.popup.PopupOpenVipHint.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lc.xinxizixun.view.popup.PopupOpenVipHint.ClickProxy click = mClick;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback220, false);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvOpen, mCallback221, false);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.lc.xinxizixun.view.popup.PopupOpenVipHint.ClickProxy click = mClick;
+                if (click != null) {
+                    // click.close()
+                    click.close();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.lc.xinxizixun.view.popup.PopupOpenVipHint.ClickProxy click = mClick;
+                if (click != null) {
+                    // click.open()
+                    click.open();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
