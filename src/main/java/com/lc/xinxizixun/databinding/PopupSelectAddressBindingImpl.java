@@ -1,0 +1,196 @@
+package com.lc.xinxizixun.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.xinxizixun.R;
+
+/**
+ * Area picker popup: the three lists are filled by PopupSelectAddress; empty follows state (1
+ * loading, 2 empty or failed with reload, 3 hidden) and calls click.reload(); tvCancel calls
+ * click.cancel() and tvAffrim click.affrim(). payType and money are only stored.
+ */
+public class PopupSelectAddressBindingImpl extends PopupSelectAddressBinding implements com.lc.xinxizixun.generated.callback.OnClickListener.Listener, com.lc.xinxizixun.generated.callback.OnReloadListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv1, 4);
+        sViewsWithIds.put(R.id.rv2, 5);
+        sViewsWithIds.put(R.id.rv3, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final com.lc.xinxizixun.view.EmptyReloadView.OnReloadListener mCallback3;
+
+    public PopupSelectAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private PopupSelectAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.lc.xinxizixun.view.EmptyReloadView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.empty.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvAffrim.setTag(null);
+        this.tvCancel.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.xinxizixun.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.xinxizixun.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.lc.xinxizixun.generated.callback.OnReloadListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setClick((com.lc.xinxizixun.view.popup.PopupSelectAddress.ClickProxy) variable);
+        }
+        else if (8 == variableId) {
+            setPayType(((java.lang.Integer) variable).intValue());
+        }
+        else if (7 == variableId) {
+            setMoney((java.lang.String) variable);
+        }
+        else if (10 == variableId) {
+            setState(((java.lang.Integer) variable).intValue());
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable com.lc.xinxizixun.view.popup.PopupSelectAddress.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPayType(int PayType) {
+        this.mPayType = PayType;
+    }
+
+    @Override
+    public void setMoney(@Nullable java.lang.String Money) {
+        this.mMoney = Money;
+    }
+
+    @Override
+    public void setState(int State) {
+        this.mState = State;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int state = mState;
+
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            this.empty.setState(state);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            this.empty.setOnReloadListener(mCallback3);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvAffrim, mCallback2, false);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback1, false);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.lc.xinxizixun.view.popup.PopupSelectAddress.ClickProxy click = mClick;
+        switch(sourceId) {
+            case 1: {
+                if (click != null) {
+                    click.cancel();
+                }
+                break;
+            }
+            case 2: {
+                if (click != null) {
+                    click.affrim();
+                }
+                break;
+            }
+        }
+    }
+    @Override
+    public final void _internalCallbackOnReload(int sourceId ) {
+        com.lc.xinxizixun.view.popup.PopupSelectAddress.ClickProxy click = mClick;
+        if (click != null) {
+            click.reload();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): payType
+        flag 2 (0x4L): money
+        flag 3 (0x8L): state
+        flag 4 (0x10L): null
+    flag mapping end*/
+}
