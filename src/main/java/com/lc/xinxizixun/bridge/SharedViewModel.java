@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.amap.api.services.core.PoiItem;
-import com.kunminx.architecture.ui.callback.UnPeekLiveData;
+import com.kunminx.architecture.ui.callback.UnPeekLiveDataV4;
 import com.lc.xinxizixun.bean.common.LocationParamBean;
 import com.lc.xinxizixun.bean.search.KeywordBean;
 import com.lc.xinxizixun.bean.search.SelectedAreaBean;
@@ -13,7 +13,7 @@ import com.lc.xinxizixun.bean.search.SelectedCityBean;
 import java.util.List;
 
 /**
- * Shared between screens. UnPeekLiveData fields carry one-shot events: an observer that registers
+ * Shared between screens. UnPeekLiveDataV4 fields carry one-shot events: an observer that registers
  * later does not get the earlier value again. MutableLiveData fields hold current state, and a new
  * observer gets the latest value at once.
  */
@@ -24,26 +24,26 @@ public class SharedViewModel extends ViewModel {
      */
     public final MutableLiveData<Integer> labelNum = new MutableLiveData<>();
 
-    public final UnPeekLiveData<PoiItem> poiItem = new UnPeekLiveData<>();
+    public final UnPeekLiveDataV4<PoiItem> poiItem = new UnPeekLiveDataV4<>();
     /**
      * 是否充值成功
      */
-    public final UnPeekLiveData<Boolean> is_top_up = new UnPeekLiveData<>();
+    public final UnPeekLiveDataV4<Boolean> is_top_up = new UnPeekLiveDataV4<>();
 
-    public final UnPeekLiveData<Boolean> isVIP = new UnPeekLiveData<>();
+    public final UnPeekLiveDataV4<Boolean> isVIP = new UnPeekLiveDataV4<>();
 
-    public final UnPeekLiveData<Boolean> isHangqin = new UnPeekLiveData<>();
+    public final UnPeekLiveDataV4<Boolean> isHangqin = new UnPeekLiveDataV4<>();
 
-    public final UnPeekLiveData<Boolean> isLocation = new UnPeekLiveData<>();
+    public final UnPeekLiveDataV4<Boolean> isLocation = new UnPeekLiveDataV4<>();
 
     /**
      * 发布成功
      */
-    public final UnPeekLiveData<Boolean> IssueSuccess = new UnPeekLiveData<>();
+    public final UnPeekLiveDataV4<Boolean> IssueSuccess = new UnPeekLiveDataV4<>();
     /**
      * 删除成功
      */
-    public final UnPeekLiveData<Boolean> isDeleteSuccess = new UnPeekLiveData<>();
+    public final UnPeekLiveDataV4<Boolean> isDeleteSuccess = new UnPeekLiveDataV4<>();
     /**
      * 定位变了
      */
@@ -96,12 +96,12 @@ public class SharedViewModel extends ViewModel {
      */
     public final MutableLiveData<List<KeywordBean.OneKeywordBean>> selectKeywordIssue = new MutableLiveData<>();
 
-    public final UnPeekLiveData<Boolean> IsApproveSuccess = new UnPeekLiveData<>();
+    public final UnPeekLiveDataV4<Boolean> IsApproveSuccess = new UnPeekLiveDataV4<>();
 
     /**
-     * One-shot event like the other UnPeekLiveData flags; it is not replayed to late observers.
+     * One-shot event like the other UnPeekLiveDataV4 flags; it is not replayed to late observers.
      */
-    public final UnPeekLiveData<Boolean> stop = new UnPeekLiveData<>();
-    public final UnPeekLiveData<Boolean> IsGuaranteeSuccess = new UnPeekLiveData<>();
-    public final UnPeekLiveData<Boolean> IsRefreshGuarantee = new UnPeekLiveData<>();
+    public final UnPeekLiveDataV4<Boolean> stop = new UnPeekLiveDataV4<>();
+    public final UnPeekLiveDataV4<Boolean> IsGuaranteeSuccess = new UnPeekLiveDataV4<>();
+    public final UnPeekLiveDataV4<Boolean> IsRefreshGuarantee = new UnPeekLiveDataV4<>();
 }

@@ -215,6 +215,10 @@ public class SelectMapActivity extends BaseActivity<ActivitySelectMapBinding> im
         setData();
     }
 
+    private void setData() {
+        binding.tvCity.setText(city);
+    }
+
     private void moveMap() {
         aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(convertToLatLng(latLonPoint), zoomSize));//移动地图，所有marker自适应显示。
 
