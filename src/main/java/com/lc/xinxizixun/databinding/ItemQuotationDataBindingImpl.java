@@ -9,7 +9,7 @@ import com.lc.xinxizixun.R;
 
 /**
  * Concrete binding for item_quotation_data. It shows the bean's name, city, price and change
- * (icon hidden for float_type 3), and the follow label: collect_type 2 reads 已关注, anything else
+ * (icon hidden for float_type 3), and the follow label: collect_type 1 reads 已关注, anything else
  * 关注.
  */
 public class ItemQuotationDataBindingImpl extends ItemQuotationDataBinding {
@@ -116,7 +116,7 @@ public class ItemQuotationDataBindingImpl extends ItemQuotationDataBinding {
         java.lang.String beanCityTitle = null;
         java.lang.String beanFloatPrice = null;
         int beanFloatType = 0;
-        boolean beanCollectTypeInt2 = false;
+        boolean beanCollectTypeInt1 = false;
         java.lang.String mboundView3AndroidStringPriceBeanPrice = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -130,8 +130,8 @@ public class ItemQuotationDataBindingImpl extends ItemQuotationDataBinding {
                 // read bean.float_type
                 beanFloatType = bean.float_type;
             }
-            // read bean.collect_type == 2
-            beanCollectTypeInt2 = bean != null && bean.collect_type == 2;
+            // read bean.collect_type == 1
+            beanCollectTypeInt1 = bean != null && bean.collect_type == 1;
             // read @string/price
             mboundView3AndroidStringPriceBeanPrice = mboundView3.getResources().getString(R.string.price, bean != null ? bean.price : null);
         }
@@ -143,8 +143,8 @@ public class ItemQuotationDataBindingImpl extends ItemQuotationDataBinding {
             this.mboundView4.setTextColor(com.lc.xinxizixun.utils.MyUtils.getHnagqingColor(beanFloatType));
             this.ivHint.setVisibility(beanFloatType == 3 ? android.view.View.GONE : android.view.View.VISIBLE);
             this.ivHint.setImageResource(beanFloatType == 1 ? R.mipmap.ic_rise : R.mipmap.ic_decline);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAttention, beanCollectTypeInt2 ? "已关注" : "关注");
-            this.tvAttention.setTextColor(beanCollectTypeInt2 ? 0xff999999 : 0xffe60805);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAttention, beanCollectTypeInt1 ? "已关注" : "关注");
+            this.tvAttention.setTextColor(beanCollectTypeInt1 ? 0xff999999 : 0xffe60805);
         }
     }
     // dirty flag
