@@ -1,5 +1,7 @@
 package com.lc.xinxizixun.mvvm.mine;
 
+import android.text.TextUtils;
+
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
@@ -101,7 +103,7 @@ public class BuyInforViewModel extends BaseViewModel {
                 super.onSuccess(message, object);
                 InforCommonBean inforCommonBean = (InforCommonBean) object;
                 page++;
-                totalPages = inforCommonBean.total;
+                totalPages = (inforCommonBean.total + inforCommonBean.per_page - 1) / inforCommonBean.per_page;
 
                 if (isRefresh) {
                     if (inforCommonBean.list.isEmpty()) {
@@ -207,7 +209,7 @@ public class BuyInforViewModel extends BaseViewModel {
             public void onSuccess(String message, Object object) {
                 super.onSuccess(message, object);
                 ShopListBean shopListBean = (ShopListBean) object;
-                if (shopListBean == null) {
+                if (shopListBean == null || TextUtils.isEmpty(shopListBean.name)) {
                     shop_status.set(3);
                 } else {
                     shop_status.set(shopListBean.status);

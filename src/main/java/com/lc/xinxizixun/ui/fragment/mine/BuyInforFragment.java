@@ -116,6 +116,12 @@ public class BuyInforFragment extends BaseFragment<FragmentPurchaseInformationBi
     @Override
     protected void setListener() {
         super.setListener();
+        viewModel.getToast().observe(getViewLifecycleOwner(), new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                showToast(s);
+            }
+        });
         // A location shared by another screen only updates the coordinates. It does not reload the
         // list, so the next refresh or load-more uses it.
         getSharedViewModel().LocationParamBean.observe(BuyInforFragment.this.getViewLifecycleOwner(), new Observer<LocationParamBean>() {
@@ -210,7 +216,7 @@ public class BuyInforFragment extends BaseFragment<FragmentPurchaseInformationBi
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 startActivity(IssueBuyDetailsActivity.class, new Intent().putExtra("id", buyInforAdapter.getItem(position).id)
-                        .putExtra("uid", buyInforAdapter.getItem(position).member_id));
+                        .putExtra("uid", buyInforAdapter.getItem(position).member_id).putExtra("type", viewModel.type.get()));
             }
         });
         // Any delete result triggers a refresh, whatever the Boolean value. The shared delete
