@@ -707,7 +707,7 @@ final class Routes {
         for (String v : pics.split(",")) {
             v = v.trim();
             if (v.isEmpty()) continue;
-            if (v.startsWith("http") || v.startsWith("/")) {
+            if (v.startsWith("http") || v.startsWith("/uploads/")) {
                 urls.add(s.url(v));
                 continue;
             }

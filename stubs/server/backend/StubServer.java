@@ -14,9 +14,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -111,6 +113,13 @@ public final class StubServer {
             if (shop == null) throw new IllegalStateException("no certification request from " + member);
             shop.status = status;
             shop.reason = reason;
+        }
+    }
+
+    /** The feedback received so far (uid, content, pics: the stored pictures' URLs), oldest first. */
+    public List<Map<String, Object>> feedback() {
+        synchronized (store) {
+            return new ArrayList<>(store.feedback);
         }
     }
 

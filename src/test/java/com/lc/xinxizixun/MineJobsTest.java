@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,7 +21,13 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.lc.xinxizixun.databinding.ActivityApproveApplyBinding;
+import com.lc.xinxizixun.databinding.ActivityFeedbackBinding;
+import com.lc.xinxizixun.databinding.FragmentMineBinding;
+import com.lc.xinxizixun.ui.activity.mine.ApproveApplyActivity;
 import com.lc.xinxizixun.ui.activity.mine.BuyInfoActivity;
+import com.lc.xinxizixun.ui.activity.mine.FeedbackActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.lc.xinxizixun.ui.fragment.mine.MineFragment;
@@ -27,14 +35,27 @@ import com.lc.xinxizixun.ui.fragment.mine.MineFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Base64;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineJobsTest extends AppTest {
 
     @Test
@@ -118,6 +139,126 @@ public class MineJobsTest extends AppTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    @Test
+    public void j33_merchantCertification() throws Exception {
+        String uid = signIn(TRADER_B);
+        allowStorage();
+        MainActivity main = launchMain();
+        View mine = mineTab(main);
+        tap(mine, "商户认证");
+        ApproveApplyActivity apply = awaitNext();
+        ActivityApproveApplyBinding form = ReflectionHelpers.getField(apply, "binding");
+        for (View slot : new View[]{form.ivBusinessLicense, form.ivFront, form.ivReverse}) {
+            slot.performClick();
+            answerPicker(apply, picture(64));
+        }
+        await("pictures compressed", () -> apply.findViewById(R.id.tv_title) != null && form.getVm().sfz_f.get() != null);
+        form.etMerchantName.setText("天河批发部");
+        form.etLinkman.setText("李四");
+        form.etContactNumber.setText("13800000002");
+        tap(form.getRoot(), "提交申请");
+        await("submitted", apply::isFinishing);
+        assertEquals("提交成功，请等待审核", ShadowToast.getTextOfLatestToast());
+        JsonObject shop = post("/api/shop/shop_list", "uid", uid).getAsJsonObject("data");
+        assertEquals("天河批发部", shop.get("title").getAsString());
+        for (String picture : new String[]{"company_img", "sfz_z", "sfz_f"}) {
+            assertTrue(picture, shop.get(picture).getAsString().endsWith(".png"));
+        }
+
+        tap(mine, "商户认证");
+        await("pending", () -> "商户认证待审核".equals(ShadowToast.getTextOfLatestToast()));
+        server.approveShop(uid);
+        FragmentMineBinding tab = ReflectionHelpers.getField(mineFragment(main), "binding");
+        assertEquals(View.GONE, tab.ivRenzhen.getVisibility());
+        tab.layoutRefresh.autoRefresh();
+        await("certified", () -> tab.ivRenzhen.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void j33_checksAndRejectedApplicationSentAgain() throws Exception {
+        String uid = signIn(TRADER_B);
+        String png = Base64.getEncoder().encodeToString(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        post("/api/Shop/shop_examine", "uid", uid, "title", "天河批发部", "name", "李四", "phone", TRADER_B,
+                "company_img", png, "sfz_z", png, "sfz_f", png);
+        JsonObject sent = post("/api/shop/shop_list", "uid", uid).getAsJsonObject("data");
+        server.rejectShop(uid, "营业执照不清晰");
+        ApproveApplyActivity apply = Robolectric.buildActivity(ApproveApplyActivity.class).setup().get();
+        ActivityApproveApplyBinding form = ReflectionHelpers.getField(apply, "binding");
+        await("rejected application", () -> "营业执照不清晰".contentEquals(form.tvReason.getText()));
+        assertEquals(View.VISIBLE, form.tvReason.getVisibility());
+        assertEquals("天河批发部", form.etMerchantName.getText().toString());
+
+        form.etMerchantName.setText("");
+        tap(form.getRoot(), "提交申请");
+        assertEquals("请输入商户名", ShadowToast.getTextOfLatestToast());
+        form.etMerchantName.setText("天河批发部");
+        form.etContactNumber.setText("1380000");
+        tap(form.getRoot(), "提交申请");
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        form.etContactNumber.setText(TRADER_B);
+        tap(form.getRoot(), "提交申请");
+        await("sent again", apply::isFinishing);
+        JsonObject again = post("/api/shop/shop_list", "uid", uid).getAsJsonObject("data");
+        assertEquals(0, again.get("status").getAsInt());
+        for (String picture : new String[]{"company_img", "sfz_z", "sfz_f"}) {
+            assertEquals(picture, sent.get(picture).getAsString(), again.get(picture).getAsString());
+        }
+    }
+
+    @Test
+    public void j34_feedbackWithPictures() throws Exception {
+        signIn(TRADER_B);
+        allowStorage();
+        tap(mineTab(launchMain()), "意见反馈");
+        FeedbackActivity feedback = launchNext();
+        RecyclerView grid = feedback.findViewById(R.id.rv);
+        File large = picture(800);
+        assertTrue(large.length() > 1000 * 1024);
+        grid.getChildAt(0).findViewById(R.id.view_bg_image).performClick();
+        answerPicker(feedback, large);
+        await("first picture", () -> grid.getAdapter().getItemCount() == 2);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        grid.getChildAt(1).findViewById(R.id.view_bg_image).performClick();
+        answerPicker(feedback, picture(64));
+        await("second picture", () -> grid.getAdapter().getItemCount() == 3);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        grid.getChildAt(1).findViewById(R.id.iv_close).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, grid.getAdapter().getItemCount());
+
+        ActivityFeedbackBinding form = ReflectionHelpers.getField(feedback, "binding");
+        form.etContent.setText("列表加载太慢");
+        assertNotNull(findText(feedback.getWindow().getDecorView(), "6/500"));
+        tap(feedback.getWindow().getDecorView(), "提交");
+        await("sent", feedback::isFinishing);
+        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> sent = server.feedback().get(0);
+        assertEquals("列表加载太慢", sent.get("content"));
+        List<?> pics = (List<?>) sent.get("pics");
+        assertEquals(1, pics.size());
+        byte[] stored = download(pics.get(0).toString());
+        assertTrue("compressed into a JPEG", (stored[0] & 0xff) == 0xff && stored.length < large.length());
+    }
+
+    @Test
+    public void j34_emptyFeedbackRefusedAndCancelledRepickKeepsPicture() throws Exception {
+        signIn(TRADER_B);
+        allowStorage();
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        RecyclerView grid = feedback.findViewById(R.id.rv);
+        tap(feedback.getWindow().getDecorView(), "提交");
+        assertEquals("请描述您遇到的使用问题，最好不少于5个字...", ShadowToast.getTextOfLatestToast());
+        grid.getChildAt(0).findViewById(R.id.view_bg_image).performClick();
+        answerPicker(feedback, picture(64));
+        await("picture", () -> grid.getAdapter().getItemCount() == 2);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        grid.getChildAt(0).findViewById(R.id.view_bg_image).performClick();
+        answerPicker(feedback, null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, grid.getChildAt(0).findViewById(R.id.iv_close).getVisibility());
+    }
+
     private static View mineTab(MainActivity main) {
         main.findViewById(R.id.layout_mine).performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -149,6 +290,59 @@ public class MineJobsTest extends AppTest {
         v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    private static MineFragment mineFragment(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                return (MineFragment) f;
+            }
+        }
+        throw new AssertionError("no mine tab");
+    }
+
+    /** The activity the app starts once an answer has come in. */
+    private static <T extends Activity> T awaitNext() {
+        await("next screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return launchNext();
+    }
+
+    /** The picker screens ask for the pictures; granted here. */
+    private static void allowStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Answers the picker the app opened, as the platform's picker does: the picked file, or cancel (null). */
+    private static void answerPicker(Activity activity, File picture) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no picker", request);
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, picture == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                picture == null ? null : new Intent().setData(Uri.fromFile(picture)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A PNG photo of noise, side x side pixels (noise keeps PNG from shrinking it). */
+    private static File picture(int side) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+        int[] pixels = new int[side * side];
+        Random random = new Random(side);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xff000000 | random.nextInt(0x1000000);
+        }
+        bitmap.setPixels(pixels, 0, side, 0, 0, side, side);
+        File file = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static byte[] download(String url) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return response.body().bytes();
+        }
     }
 
     /** The lists ask for the location; granted here so that no permission screen comes between. */

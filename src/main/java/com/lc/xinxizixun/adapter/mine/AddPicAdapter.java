@@ -172,11 +172,11 @@ public class AddPicAdapter extends BaseQuickAdapter<UploadPhotoBean, BaseDataBin
      * 清除操作状态
      */
     public void clearState() {
-        // Undoes pending 1 and 3 marks. Here the url, not the path, decides: an empty url gives a
-        // slot (0), otherwise a picture (2).
+        // Undoes pending 1 and 3 marks. An item with an empty path becomes a slot (0); one with a
+        // path goes back to a picture (2).
         for (UploadPhotoBean item : getData()) {
             if (item.getState() == 1 || item.getState() == 3) {
-                if (TextUtils.isEmpty(item.getUrl())) {
+                if (TextUtils.isEmpty(item.getPath())) {
                     item.setState(0);
                 } else {
                     item.setState(2);

@@ -10,10 +10,6 @@ public class UploadPhotoBean {
      * 本地路径
      */
     private String path;
-    /**
-     * 已上传的地址
-     */
-    private String url;
     private int state;
 
     public String getPath() {
@@ -22,10 +18,6 @@ public class UploadPhotoBean {
 
     public void setPath(String path) {
         this.path = path;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public int getState() {

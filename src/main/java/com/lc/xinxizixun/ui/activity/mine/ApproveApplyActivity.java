@@ -253,20 +253,7 @@ public class ApproveApplyActivity extends BaseActivity<ActivityApproveApplyBindi
                 showToast("请输入正确的手机号");
                 return;
             }
-            //营业执照
-            if (!TextUtils.isEmpty(viewModel.company_img.get()) && viewModel.company_img.get().contains("http")) {
-                viewModel.company_img.set(UtilBase64.encodeBase64File(viewModel.company_img.get()));
-            }
-            //身份证正
-            if (!TextUtils.isEmpty(viewModel.sfz_z.get()) && viewModel.sfz_z.get().contains("http")) {
-                viewModel.sfz_z.set(UtilBase64.encodeBase64File(viewModel.sfz_z.get()));
-            }
-            //身份证反
-            if (!TextUtils.isEmpty(viewModel.sfz_f.get()) && viewModel.sfz_f.get().contains("http")) {
-                viewModel.sfz_f.set(UtilBase64.encodeBase64File(viewModel.sfz_f.get()));
-            }
-            // approve reads every field from the view model, so all the rewrites above must happen
-            // first.
+            // A picture not picked again is still the server's URL and goes back as it is.
             viewModel.approve();
         }
     }
