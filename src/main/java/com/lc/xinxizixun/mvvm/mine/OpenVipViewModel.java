@@ -138,7 +138,7 @@ public class OpenVipViewModel extends BaseViewModel {
         if (cardInforBean.term_list.size() > 0) {
           price.set(cardInforBean.term_list.get(0).price);
           web_url.set(cardInforBean.term_list.get(0).web_url);
-          mark_price.set(cardInforBean.term_list.get(0).price);
+          mark_price.set(cardInforBean.term_list.get(0).market_price);
           // This id is what loadPayParam, getAliPayParam and getGoldPay send, so this step decides
           // which card gets paid for.
           id.set(cardInforBean.term_list.get(0).id);

@@ -1,5 +1,6 @@
 package com.lc.xinxizixun.ui.activity.mine;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -169,6 +170,7 @@ public class GoldTopUpActivity extends BaseActivity<ActivityGoldTopUpBinding> {
                 // The shared flag lets other screens observing is_top_up react to the top-up
                 // before this one closes.
                 getSharedViewModel().is_top_up.postValue(true);
+                startActivity(PayResultActivity.class);
                 finish();
             }
 
@@ -180,6 +182,7 @@ public class GoldTopUpActivity extends BaseActivity<ActivityGoldTopUpBinding> {
                     showToast("请您安装微信");
                 } else {
                     showToast("支付失败");
+                    startActivity(PayResultActivity.class, new Intent().putExtra("hint", "支付失败"));
                     finish();
                 }
             }
@@ -187,6 +190,7 @@ public class GoldTopUpActivity extends BaseActivity<ActivityGoldTopUpBinding> {
             @Override
             public void cancel() {
                 showToast("支付取消");
+                startActivity(PayResultActivity.class, new Intent().putExtra("hint", "支付取消"));
                 finish();
             }
         });
@@ -202,18 +206,21 @@ public class GoldTopUpActivity extends BaseActivity<ActivityGoldTopUpBinding> {
             @Override
             public void success() {
                 getSharedViewModel().is_top_up.postValue(true);
+                startActivity(PayResultActivity.class);
                 finish();
             }
 
             @Override
             public void failed(int code, String msg) {
                 showToast("支付取消");
+                startActivity(PayResultActivity.class, new Intent().putExtra("hint", "支付取消"));
                 finish();
             }
 
             @Override
             public void cancel() {
                 showToast("支付取消");
+                startActivity(PayResultActivity.class, new Intent().putExtra("hint", "支付取消"));
                 finish();
             }
         });

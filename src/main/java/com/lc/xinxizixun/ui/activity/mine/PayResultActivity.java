@@ -11,6 +11,14 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
 
     @Override
     protected void setBinding() {
+        binding.setClick(new ClickProxy());
+        // The top-up's pay callbacks pass the text of an unpaid result; a paid one keeps the
+        // layout's own.
+        String hint = getIntent().getStringExtra("hint");
+        if (hint != null) {
+            binding.tvHint.setText(hint);
+            binding.ivResult.setImageResource(R.mipmap.ic_mine_check_off);
+        }
     }
 
 
