@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -165,5 +166,75 @@ public class MoneyJobsTest extends AppTest {
         assertNotNull(findText(root(result), "支付取消"));
         tap(root(result), "完成");
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void j30_consumptionDetailPaging() throws Exception {
+        String uid = signIn(TRADER_B);
+        for (int i = 0; i < 10; i++) {
+            server.credit(uid, "10");
+        }
+        post("/api/Pay/balance_submit", "uid", uid, "id", "1");
+        tap(mineTab().getRoot(), "消费明细");
+        ConsumptionDetailActivity detail = launchNext();
+        RecyclerView rv = detail.findViewById(R.id.rv);
+        await("first page", () -> rv.getAdapter().getItemCount() == 10);
+        settle();
+        assertEquals("开通会员(月卡)", texts(rv.getChildAt(0)).get(0));
+        assertTrue(texts(rv.getChildAt(0)).contains("30.00"));
+
+        SmartRefreshLayout refresh = detail.findViewById(R.id.layout_refresh);
+        refresh.autoLoadMore();
+        settle();
+        await("second page", () -> rv.getAdapter().getItemCount() == 11);
+        settle();
+        refresh.autoLoadMore();
+        String noMore = detail.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing);
+        await("end of list", () -> {
+            settle();
+            return findText(refresh, noMore) != null;
+        });
+        assertEquals(11, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j31_myAttentionSearchAndUnfollow() throws Exception {
+        String uid = signIn(TRADER_B);
+        for (String id : new String[]{"1001", "1010", "2001"}) {
+            post("/api/Smoke/collect", "uid", uid, "id", id);
+        }
+        tap(mineTab().getRoot(), "我的关注");
+        MyAttentionActivity attention = launchNext();
+        RecyclerView rv = attention.findViewById(R.id.rv);
+        await("followed", () -> rv.getAdapter().getItemCount() == 3);
+
+        EditText search = findEditText(root(attention));
+        search.setText("中华");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await("found", () -> rv.getAdapter().getItemCount() == 2);
+        settle();
+        assertEquals("中华(硬)", texts(rv.getChildAt(0)).get(0));
+        assertEquals("中华(软)", texts(rv.getChildAt(1)).get(0));
+
+        tap(rv.getChildAt(0), "取消关注");
+        await("unfollowed", () -> rv.getAdapter().getItemCount() == 1);
+        settle();
+        assertEquals("中华(软)", texts(rv.getChildAt(0)).get(0));
+        assertEquals(2, post("/api/member/collect_list", "uid", uid).getAsJsonObject("data").getAsJsonArray("list").size());
+    }
+
+    private static EditText findEditText(View root) {
+        if (root instanceof EditText) {
+            return (EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText found = findEditText(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -48,7 +48,7 @@ public class ConsumptionDetailViewModel extends BaseViewModel {
                 super.onSuccess(message, object);
                 ConsumptionDetailBean consumptionDetailBean = (ConsumptionDetailBean) object;
                 page++;
-                totalPages = consumptionDetailBean.total;
+                totalPages = (int) Math.ceil((double) consumptionDetailBean.total / consumptionDetailBean.per_page);
 
                 if (isRefresh) {
                     if (consumptionDetailBean.list.isEmpty()) {
