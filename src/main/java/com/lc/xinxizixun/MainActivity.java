@@ -60,6 +60,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // Runs after super.onCreate because initView uses binding and setListener uses viewModel.
         initView();
         setListener();
+        checkUpdate();
     }
 
     @Override
@@ -215,10 +216,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             AMapLocationClient.updatePrivacyShow(getApplicationContext(), true, true);
             AMapLocationClient.updatePrivacyAgree(getApplicationContext(), true);
             locationClient = new AMapLocationClient(getApplicationContext());
+            locationClient.setLocationListener(locationListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        locationClient.setLocationListener(locationListener);
 
         List<String> deniedPermissions = new ArrayList<>();
         deniedPermissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -261,11 +262,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         popupAlert.setOnViewClickListener(new PopupAlert.OnViewClickListener() {
             @Override
             public void onLeft() {
-                checkUpdate();
             }
 
             @Override
             public void onRight() {
+                checkUpdate();
             }
         });
         popupAlert.showPopupWindow();
