@@ -181,10 +181,6 @@ public class AddressSearchActivity extends BaseActivity<ActivityAddressSearchBin
                     showToast("请选择城市或者开启定位");
                     return;
                 }
-                // Clearing the field fires onTextChanged, which reloads nearby results. The
-                // "keyword" extra read below is therefore always empty.
-                binding.etAddress.setText("");
-
                 Intent intent = new Intent(AddressSearchActivity.this, SelectMapActivity.class);
                 intent.putExtra("latitude", poiDatas.get(position).getLatLonPoint().getLatitude());
                 intent.putExtra("longitude", poiDatas.get(position).getLatLonPoint().getLongitude());
@@ -194,6 +190,8 @@ public class AddressSearchActivity extends BaseActivity<ActivityAddressSearchBin
                 intent.putExtra("snippet", poiDatas.get(position).getSnippet());
                 intent.putExtra("poiId",poiDatas.get(position).getPoiId());
                 intent.putExtra("keyword", binding.etAddress.getText().toString());
+                // Clearing the field fires onTextChanged, which reloads nearby results.
+                binding.etAddress.setText("");
                 startActivity(intent);
             }
         });

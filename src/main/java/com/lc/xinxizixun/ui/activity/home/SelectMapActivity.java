@@ -385,7 +385,7 @@ public class SelectMapActivity extends BaseActivity<ActivitySelectMapBinding> im
     }
 
     private void query(String cityName, String keyword, double latitude, double longitude) {
-        PoiSearch.Query query = new PoiSearch.Query(cityName, ctgr, keyword);// 第一个参数表示搜索字符串，第二个参数表示poi搜索类型，第三个参数表示poi搜索区域（空字符串代表全国）
+        PoiSearch.Query query = new PoiSearch.Query(keyword, ctgr, cityName);// 第一个参数表示搜索字符串，第二个参数表示poi搜索类型，第三个参数表示poi搜索区域（空字符串代表全国）
         // At most 10 items per page; the page number comes from currentPage.
         query.setPageSize(10);// 设置每页最多返回多少条poiitem
         query.setPageNum(currentPage);// 设置查询页码
