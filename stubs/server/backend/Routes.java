@@ -435,7 +435,7 @@ final class Routes {
             if (p.owner == m) throw new Fail("不可为自己担保");
             BigDecimal price = amount(r.p("price"));
             if (price == null || price.signum() <= 0) throw new Fail("请输入担保金币");
-            if (r.p("day").isEmpty()) throw new Fail("请选择交付日期");
+            if (!r.p("day").matches("\\d{9,11}")) throw new Fail("请选择交付日期");
             if (r.p("content").isEmpty()) throw new Fail("请输入说明内容");
             if (m.balance.compareTo(price) < 0) throw new Fail("余额不足，请先充值");
             Order o = new Order();
@@ -444,7 +444,7 @@ final class Routes {
             o.from = m;
             o.to = p.owner;
             o.price = price;
-            o.day = r.p("day");
+            o.day = fmt("yyyy-MM-dd HH:mm", Long.parseLong(r.p("day")) * 1000);   // the app sends Unix seconds
             o.content = r.p("content");
             o.time = System.currentTimeMillis();
             o.orderNumber = s.orderNumber(o.time);
@@ -536,6 +536,7 @@ final class Routes {
         on("api/smoke/brand_list", r -> obj("brand_list", s.arr("brands")));
         on("api/smoke/smoke_list", r -> {
             Member v = s.members.get(r.p("uid"));
+            if (v == null || !v.vip()) throw new Fail("开通会员后即可查看行情数据");
             int type = num(r.p("type"), 1);
             String title = r.p("title").toLowerCase(Locale.ROOT);
             List<JsonObject> list = new ArrayList<>();

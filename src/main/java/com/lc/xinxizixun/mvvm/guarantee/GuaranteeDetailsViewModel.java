@@ -236,7 +236,7 @@ public class GuaranteeDetailsViewModel extends BaseViewModel {
             public void onSuccess(String dec, Object value) {
                 super.onSuccess(dec, value);
                 setToast(dec);
-                getIsCancelSuccess().postValue(true);
+                getIsDeleteSuccess().postValue(true);
             }
 
             @Override

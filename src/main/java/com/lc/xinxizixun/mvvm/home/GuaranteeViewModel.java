@@ -109,11 +109,7 @@ public class GuaranteeViewModel extends BaseViewModel {
                 BigDecimal bdBalance = new BigDecimal(balance.get());
                 // compareTo ignores scale: "0.00" compares equal to ZERO here, while equals would
                 // report them different.
-                if (bdBalance.compareTo(BigDecimal.ZERO) == 0) {
-                    // Only ever set to true. isNoBalance stays null until a zero balance is seen,
-                    // and a later non-zero balance does not clear it.
-                    isNoBalance.set(true);
-                }
+                isNoBalance.set(bdBalance.compareTo(BigDecimal.ZERO) == 0);
             }
 
             @Override

@@ -305,14 +305,14 @@ public class QuotationDataViewModel extends BaseViewModel {
       @Override
       public void onSuccess(String msg, Object data) {
         super.onSuccess(msg, data);
-        // Only success is signalled. A failed collect gives no flag and no toast.
+        // Success posts true and a failure false; neither shows a toast.
         getIsAttentionSuccess().postValue(true);
       }
 
       @Override
       public void onFail(ResultEnum resultEnum, String code, Object data) {
         super.onFail(resultEnum, code, data);
-
+        getIsAttentionSuccess().postValue(false);
       }
 
       @Override

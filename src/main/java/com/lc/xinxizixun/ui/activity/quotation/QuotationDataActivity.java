@@ -179,8 +179,10 @@ public class QuotationDataActivity extends BaseActivity<ActivityQuotationDataBin
             @Override
             public void onChanged(Boolean aBoolean) {
 
-                if (aBoolean) {
-                    showDialog(new DialogBean());
+                showDialog(new DialogBean());
+                // A failed follow reloads the rows, undoing the state flipped before the request.
+                if (!aBoolean) {
+                    viewModel.loadData(true);
                 }
             }
         });
