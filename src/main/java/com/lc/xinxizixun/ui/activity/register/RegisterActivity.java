@@ -115,8 +115,9 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
             @Override
             public void onChanged(MemeberCityResponse memeberCityResponse) {
                 // An empty city list is ignored, so the picker data stays empty and alter()
-                // requests the list again on the next tap.
-                if (memeberCityResponse.getCity_list().size() > 0) {
+                // requests the list again on the next tap. A second list once the lists are built
+                // (a tap while the list was loading asks for it again) is ignored too.
+                if (memeberCityResponse.getCity_list().size() > 0 && provinceList.isEmpty()) {
                     cityJsonList = memeberCityResponse.getCity_list();
                     initJsonData(memeberCityResponse.getCity_list());
                 }
@@ -186,9 +187,15 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                     if (cityJsonList.get(i).getTitle().equals(provinceList.get(options1))) {
                         viewModel.province.set(cityJsonList.get(i).getId());
                     }
+                    if (cityJsonList.get(i).getCity() == null) {
+                        continue;
+                    }
                     for (int j = 0; j < cityJsonList.get(i).getCity().size(); j++) {
                         if (cityJsonList.get(i).getCity().get(j).getTitle().equals(cityList.get(options1).get(option2))) {
                             viewModel.city.set(cityJsonList.get(i).getCity().get(j).getId());
+                        }
+                        if (cityJsonList.get(i).getCity().get(j).getCity() == null) {
+                            continue;
                         }
                         for (int k = 0; k < cityJsonList.get(i).getCity().get(j).getCity().size(); k++) {
                             if (cityJsonList.get(i).getCity().get(j).getCity().get(k).getTitle().equals(areaList.get(options1).get(option2).get(options3))) {
@@ -268,7 +275,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
             }
             // Checks the verification code before the password rules. Each check stops at its
             // first failure with a toast.
-            if (!TextUtils.equals(viewModel.get_code.get(), viewModel.get_code.get())) {
+            if (!TextUtils.equals(viewModel.yzm.get(), viewModel.get_code.get())) {
                 showToast("请输入正确的验证码");
                 return;
             }
@@ -319,9 +326,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
             switch (viewModel.passwordShow.get()) {
                 case 1:
                     viewModel.passwordShow.set(2);
-                    // The visible-password variation is set without a class flag. The hidden state
-                    // below sets TYPE_CLASS_TEXT together with the password variation.
-                    binding.etInputPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etInputPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     break;
                 case 2:
                     viewModel.passwordShow.set(1);
@@ -338,7 +343,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
             switch (viewModel.affirmPasswordShow.get()) {
                 case 1:
                     viewModel.affirmPasswordShow.set(2);
-                    binding.etAffirmPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etAffirmPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     break;
                 case 2:
                     viewModel.affirmPasswordShow.set(1);
@@ -355,11 +360,12 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                 showToast("您已完善地区信息");
                 return;
             }
-            // The picker opens only when province data has already been parsed. Otherwise this
-            // only starts another load.
+            // The picker opens at once when province data has already been parsed. Otherwise this
+            // starts another load and the picker opens when the lists are built.
             if (provinceList.size() > 0) {
                 showPickerView();
             } else {
+                showPickerWhenReady = true;
                 viewModel.loadAreaList();
             }
         }

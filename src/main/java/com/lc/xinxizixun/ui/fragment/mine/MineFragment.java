@@ -150,11 +150,12 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
                 showToast("您已完善地区信息");
                 return;
             }
-            // Opens the picker straight away when the lists are already loaded. Otherwise it only
-            // requests the area list.
+            // Opens the picker straight away when the lists are already loaded. Otherwise it
+            // requests the area list and opens the picker when the lists are built.
             if (provinceList.size() > 0) {
                 showPickerView();
             } else {
+                pendingPicker = true;
                 viewModel.loadAreaList();
             }
         }
@@ -185,7 +186,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
-                    viewModel.getMineInfo();
+                    viewModel.loadMyCenter();
                 }
             }
         });
@@ -194,7 +195,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
-                    viewModel.getMineInfo();
+                    viewModel.loadMyCenter();
                 }
             }
         });
@@ -205,6 +206,15 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
                 // Every profile result ends the pull-to-refresh animation, including results that
                 // were not started by a pull.
                 binding.layoutRefresh.finishRefresh();
+            }
+        });
+
+        viewModel.getToast().observe(getViewLifecycleOwner(), new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                // A failed profile load only posts its message, so the pull-to-refresh ends here.
+                binding.layoutRefresh.finishRefresh();
+                showToast(s);
             }
         });
 
@@ -225,7 +235,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
-                    viewModel.getMineInfo();
+                    viewModel.loadMyCenter();
                 }
             }
         });
@@ -233,9 +243,10 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
         viewModel.getCityData().observe(getViewLifecycleOwner(), new Observer<MemeberCityResponse>() {
             @Override
             public void onChanged(MemeberCityResponse memeberCityResponse) {
-                // An empty response is ignored and leaves the current lists as they were. The raw
-                // list is kept for the id lookup after a selection.
-                if (memeberCityResponse.getCity_list().size() > 0) {
+                // An empty response, or a second one once the lists are built (a tap while the
+                // list was loading asks for it again), is ignored and leaves the current lists as
+                // they were. The raw list is kept for the id lookup after a selection.
+                if (memeberCityResponse.getCity_list().size() > 0 && provinceList.isEmpty()) {
                     cityJsonList = memeberCityResponse.getCity_list();
                     initJsonData(memeberCityResponse.getCity_list());
                 }
