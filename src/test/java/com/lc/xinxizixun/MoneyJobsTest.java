@@ -3,26 +3,24 @@ package com.lc.xinxizixun;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.lc.xinxizixun.databinding.ActivityMyAttentionBinding;
 import com.lc.xinxizixun.databinding.FragmentMineBinding;
 import com.lc.xinxizixun.ui.activity.mine.ConsumptionDetailActivity;
 import com.lc.xinxizixun.ui.activity.mine.GoldTopUpActivity;
 import com.lc.xinxizixun.ui.activity.mine.MyAttentionActivity;
 import com.lc.xinxizixun.ui.activity.mine.OpenVipActivity;
 import com.lc.xinxizixun.ui.activity.mine.PayResultActivity;
-import com.lc.xinxizixun.utils.MySPUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -93,7 +91,8 @@ public class MoneyJobsTest extends AppTest {
     @Test
     public void j28_openVipPricesUnpaidWaysAndGold() throws Exception {
         String uid = signIn(TRADER_B);
-        tap(mineTab().getRoot(), "开通VIP");
+        FragmentMineBinding mine = mineTab();
+        tap(mine.getRoot(), "开通VIP");
         OpenVipActivity vip = launchNext();
         await("prices", () -> findText(root(vip), "30.00") != null);
         assertNotNull(findText(root(vip), "45.00"));
@@ -112,7 +111,7 @@ public class MoneyJobsTest extends AppTest {
         assertEquals(2, profile(uid).get("is_vip").getAsInt());
 
         server.credit(uid, "100");
-        tap(mineTab().getRoot(), "开通VIP");
+        tap(mine.getRoot(), "开通VIP");
         OpenVipActivity again = launchNext();
         await("prices", () -> findText(root(again), "30.00") != null);
         tap(root(again), "立即开通");
@@ -198,43 +197,44 @@ public class MoneyJobsTest extends AppTest {
     }
 
     @Test
-    public void j31_myAttentionSearchAndUnfollow() throws Exception {
+    public void j31_myAttentionSearchUnfollowAndClear() throws Exception {
         String uid = signIn(TRADER_B);
         for (String id : new String[]{"1001", "1010", "2001"}) {
             post("/api/Smoke/collect", "uid", uid, "id", id);
         }
         tap(mineTab().getRoot(), "我的关注");
         MyAttentionActivity attention = launchNext();
-        RecyclerView rv = attention.findViewById(R.id.rv);
-        await("followed", () -> rv.getAdapter().getItemCount() == 3);
+        ActivityMyAttentionBinding screen = DataBindingUtil.getBinding(
+                ((ViewGroup) attention.findViewById(android.R.id.content)).getChildAt(0));
+        await("followed", () -> screen.rv.getAdapter().getItemCount() == 3);
 
-        EditText search = findEditText(root(attention));
-        search.setText("中华");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await("found", () -> rv.getAdapter().getItemCount() == 2);
+        screen.etContent.setText("中华");
+        screen.etContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await("found", () -> screen.rv.getAdapter().getItemCount() == 2);
         settle();
-        assertEquals("中华(硬)", texts(rv.getChildAt(0)).get(0));
-        assertEquals("中华(软)", texts(rv.getChildAt(1)).get(0));
+        assertEquals("中华(硬)", texts(screen.rv.getChildAt(0)).get(0));
+        assertEquals("中华(软)", texts(screen.rv.getChildAt(1)).get(0));
 
-        tap(rv.getChildAt(0), "取消关注");
-        await("unfollowed", () -> rv.getAdapter().getItemCount() == 1);
+        tap(screen.rv.getChildAt(0), "取消关注");
+        await("unfollowed", () -> screen.rv.getAdapter().getItemCount() == 1);
         settle();
-        assertEquals("中华(软)", texts(rv.getChildAt(0)).get(0));
-        assertEquals(2, post("/api/member/collect_list", "uid", uid).getAsJsonObject("data").getAsJsonArray("list").size());
+        assertEquals("中华(软)", texts(screen.rv.getChildAt(0)).get(0));
+
+        screen.ivClear.performClick();
+        await("all followed", () -> screen.rv.getAdapter().getItemCount() == 2);
+        settle();
+        assertEquals("飞天茅台 53度 500ml", texts(screen.rv.getChildAt(0)).get(0));
     }
 
-    private static EditText findEditText(View root) {
-        if (root instanceof EditText) {
-            return (EditText) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    @Test
+    public void emptyListsShowTheEmptyState() throws Exception {
+        signIn(TRADER_B);
+        FragmentMineBinding mine = mineTab();
+        tap(mine.getRoot(), "消费明细");
+        ConsumptionDetailActivity detail = launchNext();
+        await("no records", () -> detail.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
+        tap(mine.getRoot(), "我的关注");
+        MyAttentionActivity attention = launchNext();
+        await("nothing followed", () -> attention.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
     }
 }
