@@ -394,7 +394,7 @@ public class AccountJobsTest extends AppTest {
 
     /** Lets the animations run to their end. */
     private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The root of the shown popup window that holds this text. */
