@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lc.xinxizixun.utils.MySPUtils;
@@ -48,6 +49,8 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() throws Exception {
+        // blankj keeps its preferences object in a static field that outlives each test's app
+        SPStaticUtils.clear(true);
         server = new StubServer();
         base = server.start(0);
         System.setProperty("api.base", base);

@@ -97,8 +97,8 @@ public class MoneyJobsTest extends AppTest {
         await("prices", () -> findText(root(vip), "30.00") != null);
         assertNotNull(findText(root(vip), "45.00"));
         tap(root(vip), "年卡");
-        assertNotNull(findText(root(vip), "80.00"));
-        assertNotNull(findText(root(vip), "135.00"));
+        assertNotNull(findText(root(vip), "298.00"));
+        assertNotNull(findText(root(vip), "540.00"));
 
         tap(root(vip), "立即开通");
         payBy("微信支付");
