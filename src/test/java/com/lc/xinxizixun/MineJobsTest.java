@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +26,8 @@ import com.google.gson.JsonObject;
 import com.lc.xinxizixun.databinding.ActivityApproveApplyBinding;
 import com.lc.xinxizixun.databinding.ActivityFeedbackBinding;
 import com.lc.xinxizixun.databinding.FragmentMineBinding;
+import com.lc.xinxizixun.ui.activity.common.WebViewActivity;
+import com.lc.xinxizixun.ui.activity.mine.AboutUsActivity;
 import com.lc.xinxizixun.ui.activity.mine.ApproveApplyActivity;
 import com.lc.xinxizixun.ui.activity.mine.BuyInfoActivity;
 import com.lc.xinxizixun.ui.activity.mine.FeedbackActivity;
@@ -45,6 +48,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -259,6 +264,42 @@ public class MineJobsTest extends AppTest {
         assertEquals(View.VISIBLE, grid.getChildAt(0).findViewById(R.id.iv_close).getVisibility());
     }
 
+    @Test
+    public void j35_aboutUs() throws Exception {
+        signIn(TRADER_B);
+        View mine = mineTab(launchMain());
+        await("profile", () -> findText(mine, TRADER_B) != null);
+        tap(mine, "关于我们");
+        AboutUsActivity about = launchNext();
+        View page = about.getWindow().getDecorView();
+        tap(page, "0551-65500000");
+        Intent dial = next();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0551-65500000", dial.getDataString());
+        tap(page, "用户服务协议");
+        assertEquals(2, next().getIntExtra("key_web_type", 0));
+        tap(page, "隐私政策");
+        assertEquals(4, next().getIntExtra("key_web_type", 0));
+    }
+
+    @Test
+    public void j36_webPages() throws Exception {
+        signIn(TRADER_B);
+        MainActivity main = launchMain();
+        await("centre banner", () -> byId(topWindow(main), R.id.iv_pic) != null);
+        byId(topWindow(main), R.id.iv_pic).performClick();
+        assertShows(launchNext(), "详情", "开通会员享优惠");
+
+        View mine = mineTab(main);
+        await("profile", () -> findText(mine, TRADER_B) != null);
+        tap(mine, "关于我们");
+        AboutUsActivity about = launchNext();
+        tap(about.getWindow().getDecorView(), "用户服务协议");
+        assertShows(launchNext(), "用户服务协议", "用户协议");
+        tap(about.getWindow().getDecorView(), "隐私政策");
+        assertShows(launchNext(), "隐私政策", "隐私政策");
+    }
+
     private static View mineTab(MainActivity main) {
         main.findViewById(R.id.layout_mine).performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -339,6 +380,17 @@ public class MineJobsTest extends AppTest {
         return file;
     }
 
+    /** The web page screen shows the title and loads the backend's page that has the heading. */
+    private void assertShows(Activity web, String title, String heading) throws Exception {
+        assertTrue(web instanceof WebViewActivity);
+        assertNotNull(title, findText(web.getWindow().getDecorView(), title));
+        String url = shadowOf(first(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+        assertNotNull("no page loaded", url);
+        URI page = URI.create(url);
+        String html = new String(download(base + page.getRawPath() + "?" + page.getRawQuery()), StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("<h3>" + heading + "</h3>"));
+    }
+
     private static byte[] download(String url) throws Exception {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             return response.body().bytes();
@@ -362,6 +414,22 @@ public class MineJobsTest extends AppTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         List<View> roots = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
         return roots.get(roots.size() - 1);
+    }
+
+    /** The view with that id under root (a popup's root doesn't look into its window by findViewById). */
+    private static View byId(View root, int id) {
+        if (root.getId() == id) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = byId(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static <T extends View> T first(View root, Class<T> type) {

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.Utils;
 import com.lc.xinxizixun.R;
+import com.lc.xinxizixun.constant.CommonConstant;
 import com.lc.xinxizixun.ui.activity.login.LoginActivity;
 import com.lc.xinxizixun.ui.activity.mine.OpenVipActivity;
 
@@ -198,9 +199,9 @@ public class MyUtils {
         String webUrl;
 
         if (type == 4 || type == 5) {
-            webUrl = "WEB_PRIVACY_POLICY";
+            webUrl = "http://api.example/api/index/info?id=" + CommonConstant.WEB_PRIVACY_POLICY;
         } else {
-            webUrl = "WEB_USER_AGREEMENT";
+            webUrl = "http://api.example/api/index/info?id=" + CommonConstant.WEB_USER_AGREEMENT;
         }
 
         return webUrl;

@@ -103,7 +103,7 @@ public class BuyInforViewModel extends BaseViewModel {
                 super.onSuccess(message, object);
                 InforCommonBean inforCommonBean = (InforCommonBean) object;
                 page++;
-                totalPages = (inforCommonBean.total + inforCommonBean.per_page - 1) / inforCommonBean.per_page;
+                totalPages = (int) Math.ceil((double) inforCommonBean.total / inforCommonBean.per_page);
 
                 if (isRefresh) {
                     if (inforCommonBean.list.isEmpty()) {
