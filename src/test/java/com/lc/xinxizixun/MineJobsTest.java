@@ -10,7 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -31,7 +35,21 @@ import com.lc.xinxizixun.ui.activity.mine.AboutUsActivity;
 import com.lc.xinxizixun.ui.activity.mine.ApproveApplyActivity;
 import com.lc.xinxizixun.ui.activity.mine.BuyInfoActivity;
 import com.lc.xinxizixun.ui.activity.mine.FeedbackActivity;
+import com.lc.login.UserInfoBean;
+import com.lc.login.callback.ILoginCallback;
+import com.lc.login.wechat.WXLogin;
+import com.lc.login.wechat.WXLoginBean;
+import com.lc.share.callback.IShareCallback;
+import com.lc.share.wechat.WXShare;
+import com.lc.share.wechat.WXShareBean;
+import com.lc.xinxizixun.wxapi.WXEntryActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.lc.xinxizixun.ui.fragment.mine.MineFragment;
 
@@ -48,6 +66,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -55,6 +74,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -300,6 +321,68 @@ public class MineJobsTest extends AppTest {
         assertShows(launchNext(), "隐私政策", "隐私政策");
     }
 
+    @Test
+    public void j37_weChatLogin() throws Exception {
+        installWeChat();
+        Answer answer = new Answer();
+        WXLogin.getInstance().login(launchMain(), new WXLoginBean(), answer);
+        Intent sent = next();
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+        SendAuth.Req request = new SendAuth.Req(sent.getExtras());
+        assertEquals("snsapi_userinfo", request.scope);
+
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "021abcWeChatCode";
+        resp.state = request.state;
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(resp)).setup().get();
+        assertTrue(entry.isFinishing());
+        await("user info", () -> answer.result != null);
+        UserInfoBean user = (UserInfoBean) answer.result;
+        assertTrue(user.getWxId().startsWith("o"));
+        assertEquals("微信用户" + user.getWxId().substring(user.getWxId().length() - 4), user.getUserName());
+        assertEquals("u" + user.getWxId().substring(1), user.getUnionid());
+    }
+
+    @Test
+    public void j37_refusedWeChatLoginFails() throws Exception {
+        installWeChat();
+        Answer answer = new Answer();
+        WXLogin.getInstance().login(launchMain(), new WXLoginBean(), answer);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        resp.state = new SendAuth.Req(next().getExtras()).state;
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(resp)).setup();
+        assertEquals("failed " + BaseResp.ErrCode.ERR_AUTH_DENIED + " 授权被拒绝", answer.result);
+    }
+
+    @Test
+    public void j38_weChatShare() throws Exception {
+        installWeChat();
+        WXShareBean page = new WXShareBean();
+        page.setUrl(base + "/api/index/info?id=1");
+        page.setTitle("信息资讯");
+        page.setDescription("平台介绍");
+        Bitmap thumb = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888);
+        thumb.eraseColor(0xffe20000);
+        page.setBitmap(thumb);
+        page.setScene(SendMessageToWX.Req.WXSceneSession);
+        Answer answer = new Answer();
+        WXShare.getInstance().share(launchMain(), page, answer);
+        Intent sent = next();
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+        SendMessageToWX.Req request = new SendMessageToWX.Req(sent.getExtras());
+        assertEquals(page.getUrl(), ((WXWebpageObject) request.message.mediaObject).webpageUrl);
+        assertEquals("信息资讯", request.message.title);
+        assertNotNull(request.message.thumbData);
+
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.transaction = request.transaction;
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(resp)).setup();
+        assertEquals("success", answer.result);
+    }
+
     private static View mineTab(MainActivity main) {
         main.findViewById(R.id.layout_mine).performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -395,6 +478,63 @@ public class MineJobsTest extends AppTest {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             return response.body().bytes();
         }
+    }
+
+    /** What a login or share call answered: the user info, or "success", "cancel", "failed code message". */
+    private static final class Answer implements ILoginCallback, IShareCallback {
+        Object result;
+
+        @Override
+        public void success(UserInfoBean userInfo) {
+            result = userInfo;
+        }
+
+        @Override
+        public void success() {
+            result = "success";
+        }
+
+        @Override
+        public void failed(int code, String message) {
+            result = "failed " + code + " " + message;
+        }
+
+        @Override
+        public void cancel() {
+            result = "cancel";
+        }
+    }
+
+    /** WeChat on the device, signed with the certificate the SDK checks it against. */
+    private static void installWeChat() throws Exception {
+        String sdk;
+        try (InputStream in = IWXAPI.class.getResourceAsStream("/com/tencent/mm/opensdk/openapi/WXApiImplComm.class")) {
+            sdk = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+        Matcher certificate = Pattern.compile("308202eb[0-9a-f]+").matcher(sdk);
+        assertTrue(certificate.find());
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature(certificate.group())};
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = weChat.packageName;
+        weChat.applicationInfo.metaData = new Bundle();
+        weChat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", Build.SDK_INT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    /** The answer as the WeChat app hands it to the app's WXEntryActivity: the SDK's response bundle in a checked message. */
+    private static Intent fromWeChat(BaseResp resp) {
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        return new Intent().setClassName(RuntimeEnvironment.getApplication(), WXEntryActivity.class.getName())
+                .putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", Build.SDK_INT)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm"));
     }
 
     /** The lists ask for the location; granted here so that no permission screen comes between. */
