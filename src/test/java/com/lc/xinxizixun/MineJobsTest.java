@@ -2,8 +2,8 @@ package com.lc.xinxizixun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +14,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +27,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.lc.login.UserInfoBean;
+import com.lc.login.callback.ILoginCallback;
+import com.lc.login.wechat.WXLogin;
+import com.lc.login.wechat.WXLoginBean;
+import com.lc.share.callback.IShareCallback;
+import com.lc.share.wechat.WXShare;
+import com.lc.share.wechat.WXShareBean;
 import com.lc.xinxizixun.databinding.ActivityApproveApplyBinding;
 import com.lc.xinxizixun.databinding.ActivityFeedbackBinding;
 import com.lc.xinxizixun.databinding.FragmentMineBinding;
@@ -35,13 +42,7 @@ import com.lc.xinxizixun.ui.activity.mine.AboutUsActivity;
 import com.lc.xinxizixun.ui.activity.mine.ApproveApplyActivity;
 import com.lc.xinxizixun.ui.activity.mine.BuyInfoActivity;
 import com.lc.xinxizixun.ui.activity.mine.FeedbackActivity;
-import com.lc.login.UserInfoBean;
-import com.lc.login.callback.ILoginCallback;
-import com.lc.login.wechat.WXLogin;
-import com.lc.login.wechat.WXLoginBean;
-import com.lc.share.callback.IShareCallback;
-import com.lc.share.wechat.WXShare;
-import com.lc.share.wechat.WXShareBean;
+import com.lc.xinxizixun.ui.fragment.mine.MineFragment;
 import com.lc.xinxizixun.wxapi.WXEntryActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.constants.Build;
@@ -50,8 +51,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.lc.xinxizixun.ui.fragment.mine.MineFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -81,15 +80,20 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+/**
+ * Jobs J32-J38 (my posts, certification, feedback, about us, web pages, WeChat login and share)
+ * from the app's start or, for WeChat's answers, from the entry activity WeChat calls; and the
+ * rules they rest on. Native graphics: pictures are really encoded and compressed.
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineJobsTest extends AppTest {
 
     @Test
     public void j32_buyAndSupplyInformation() throws Exception {
-        signIn(TRADER_A);
+        String uid = signIn(TRADER_A);
         allowLocation();
         server.credit(TRADER_A, "5");
-        post("/api/project/project_phoneorder_submit", "uid", "SeedTraderA", "id", "502");
+        post("/api/project/project_phoneorder_submit", "uid", uid, "id", "502");
         MainActivity main = launchMain();
         tap(mineTab(main), "求购信息");
         BuyInfoActivity buy = launchNext();
@@ -383,14 +387,10 @@ public class MineJobsTest extends AppTest {
         assertEquals("success", answer.result);
     }
 
+    /** Taps the mine tab in the navigation bar; its page. */
     private static View mineTab(MainActivity main) {
         main.findViewById(R.id.layout_mine).performClick();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no mine tab");
+        return mineFragment(main).getView();
     }
 
     /**
