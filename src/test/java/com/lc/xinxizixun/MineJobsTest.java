@@ -45,6 +45,7 @@ import com.lc.xinxizixun.ui.activity.mine.FeedbackActivity;
 import com.lc.xinxizixun.ui.fragment.mine.MineFragment;
 import com.lc.xinxizixun.wxapi.WXEntryActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -55,6 +56,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -83,9 +85,8 @@ import okhttp3.Response;
 /**
  * Jobs J32-J38 (my posts, certification, feedback, about us, web pages, WeChat login and share)
  * from the app's start or, for WeChat's answers, from the entry activity WeChat calls; and the
- * rules they rest on. Native graphics: pictures are really encoded and compressed.
+ * rules they rest on.
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineJobsTest extends AppTest {
 
     @Test
@@ -147,12 +148,11 @@ public class MineJobsTest extends AppTest {
         await("first page", () -> list.getAdapter().getItemCount() == 10);
         SmartRefreshLayout layout = (SmartRefreshLayout) list.getParent();
         assertTrue(layout.autoLoadMore());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        await("second page", () -> list.getAdapter().getItemCount() == 11);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await("second page", () -> settled(layout) && list.getAdapter().getItemCount() == 11);
         assertTrue(layout.autoLoadMore());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await("last page", () -> settled(layout));
         assertFalse("no more pages", layout.autoLoadMore());
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -173,7 +173,8 @@ public class MineJobsTest extends AppTest {
     public void j33_merchantCertification() throws Exception {
         String uid = signIn(TRADER_B);
         allowStorage();
-        MainActivity main = launchMain();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = app.get();
         View mine = mineTab(main);
         tap(mine, "商户认证");
         ApproveApplyActivity apply = awaitNext();
@@ -192,7 +193,7 @@ public class MineJobsTest extends AppTest {
         JsonObject shop = post("/api/shop/shop_list", "uid", uid).getAsJsonObject("data");
         assertEquals("天河批发部", shop.get("title").getAsString());
         for (String picture : new String[]{"company_img", "sfz_z", "sfz_f"}) {
-            assertTrue(picture, shop.get(picture).getAsString().endsWith(".png"));
+            assertTrue(picture, shop.get(picture).getAsString().startsWith(base + "/uploads/"));
         }
 
         tap(mine, "商户认证");
@@ -200,8 +201,8 @@ public class MineJobsTest extends AppTest {
         server.approveShop(uid);
         FragmentMineBinding tab = ReflectionHelpers.getField(mineFragment(main), "binding");
         assertEquals(View.GONE, tab.ivRenzhen.getVisibility());
-        tab.layoutRefresh.autoRefresh();
-        await("certified", () -> tab.ivRenzhen.getVisibility() == View.VISIBLE);
+        app.pause().resume(); // back on the main screen from another one
+        await("certified", () -> frame() && tab.ivRenzhen.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -235,21 +236,23 @@ public class MineJobsTest extends AppTest {
         }
     }
 
+    /** Native graphics: the picture is really decoded and compressed. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j34_feedbackWithPictures() throws Exception {
+        File large = picture(800), small = picture(64);
+        assertTrue(large.length() > 1000 * 1024);
         signIn(TRADER_B);
         allowStorage();
         tap(mineTab(launchMain()), "意见反馈");
         FeedbackActivity feedback = launchNext();
         RecyclerView grid = feedback.findViewById(R.id.rv);
-        File large = picture(800);
-        assertTrue(large.length() > 1000 * 1024);
         grid.getChildAt(0).findViewById(R.id.view_bg_image).performClick();
         answerPicker(feedback, large);
         await("first picture", () -> grid.getAdapter().getItemCount() == 2);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         grid.getChildAt(1).findViewById(R.id.view_bg_image).performClick();
-        answerPicker(feedback, picture(64));
+        answerPicker(feedback, small);
         await("second picture", () -> grid.getAdapter().getItemCount() == 3);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         grid.getChildAt(1).findViewById(R.id.iv_close).performClick();
@@ -385,6 +388,17 @@ public class MineJobsTest extends AppTest {
         resp.transaction = request.transaction;
         Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(resp)).setup();
         assertEquals("success", answer.result);
+    }
+
+    /** Lets the next frame run (bindings, animations); true. */
+    private static boolean frame() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return true;
+    }
+
+    /** Lets the list's footer animation run; whether it has come to rest. */
+    private static boolean settled(SmartRefreshLayout layout) {
+        return frame() && layout.getState() == RefreshState.None;
     }
 
     /** Taps the mine tab in the navigation bar; its page. */
