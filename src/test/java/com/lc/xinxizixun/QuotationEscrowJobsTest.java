@@ -225,7 +225,8 @@ public class QuotationEscrowJobsTest extends AppTest {
     public void j17_orderDetailsActionsAsBothMembersSeeThem() throws Exception {
         escrowOrder("20");
         escrowOrder("30");
-        GuaranteeDetailsActivity a = details(TRADER_A, "20金币", "待您确认");
+        signIn(TRADER_A);
+        GuaranteeDetailsActivity a = details(page(ordersTab(), "全部"), "20金币", "待您确认");
         a.findViewById(R.id.iv_initiator_phone).performClick();
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -233,22 +234,24 @@ public class QuotationEscrowJobsTest extends AppTest {
         clickIn(a.getWindow().getDecorView(), R.id.tv_pay, "确认");
         await("confirmed", () -> "待对方支付".equals(state(a.getWindow().getDecorView())));
 
-        GuaranteeDetailsActivity b = details(TRADER_B, "20金币", "待您支付");
-        View page = b.getWindow().getDecorView();
-        clickIn(page, R.id.tv_pay, "支付");
-        await("paid", () -> "进行中".equals(state(page)));
-        clickIn(page, R.id.tv_appeal, "申诉");
-        await("appealed", () -> "已申诉".equals(state(page)));
-        GuaranteeDetailsActivity b30 = details(TRADER_B, "30金币", "待对方确认");
-        clickIn(b30.getWindow().getDecorView(), R.id.tv_cancel, "取消");
-        await("cancelled", () -> "已取消".equals(state(b30.getWindow().getDecorView())));
+        signIn(TRADER_B);
+        RecyclerView ofB = page(ordersTab(), "全部");
+        View b = details(ofB, "20金币", "待您支付").getWindow().getDecorView();
+        clickIn(b, R.id.tv_pay, "支付");
+        await("paid", () -> "进行中".equals(state(b)));
+        clickIn(b, R.id.tv_appeal, "申诉");
+        await("appealed", () -> "已申诉".equals(state(b)));
+        View b30 = details(ofB, "30金币", "待对方确认").getWindow().getDecorView();
+        clickIn(b30, R.id.tv_cancel, "取消");
+        await("cancelled", () -> "已取消".equals(state(b30)));
 
-        details(TRADER_A, "20金币", "已申诉");
-        GuaranteeDetailsActivity a30 = details(TRADER_A, "30金币", "已取消");
+        signIn(TRADER_A);
+        RecyclerView ofA = page(ordersTab(), "全部");
+        details(ofA, "20金币", "已申诉");
+        GuaranteeDetailsActivity a30 = details(ofA, "30金币", "已取消");
         clickIn(a30.getWindow().getDecorView(), R.id.tv_delete, "删除");
-        await("deleted", () -> a30.isFinishing());
+        await("deleted", () -> a30.isFinishing() && row(ofA, "30金币") == null);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, post("/api/project/project_guarantee_list", "uid", "SeedTraderA").getAsJsonObject("data").getAsJsonArray("list").size());
         assertEquals(2, post("/api/project/project_guarantee_list", "uid", "SeedTraderB").getAsJsonObject("data").getAsJsonArray("list").size());
     }
 
@@ -273,11 +276,10 @@ public class QuotationEscrowJobsTest extends AppTest {
                 .getAsJsonObject("data").get("pro_id").getAsString();
     }
 
-    /** Signs the member in, opens the escrow tab and the order of that amount, in the given state. */
-    private GuaranteeDetailsActivity details(String mobile, String amount, String state) throws Exception {
-        signIn(mobile);
-        RecyclerView all = page(ordersTab(), "全部");
+    /** Opens the order of that amount from the list and waits for it to show the given state. */
+    private static GuaranteeDetailsActivity details(RecyclerView all, String amount, String state) {
         await("order " + amount, () -> row(all, amount) != null);
+        pause();
         row(all, amount).performClick();
         GuaranteeDetailsActivity details = launchNext();
         await(state, () -> state.equals(state(details.getWindow().getDecorView())));
