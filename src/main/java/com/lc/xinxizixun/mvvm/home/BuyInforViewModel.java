@@ -108,9 +108,8 @@ public class BuyInforViewModel extends BaseViewModel {
                 // page advances only on success, so a failed load-more asks for the same page next
                 // time.
                 page++;
-                // infor.total is compared with page in the stop check, so it has to count pages,
-                // not items.
-                totalPages = infor.total;
+                // infor.total counts items, so the page count is total / per_page rounded up.
+                totalPages = (infor.total + infor.per_page - 1) / infor.per_page;
                 // A refresh posts 2 for an empty first page and 1 with the list. A load-more
                 // always posts 3, even when the list is empty.
                 if (isRefresh) {

@@ -201,7 +201,7 @@ public class IssueBuyDetailsActivity extends BaseActivity<ActivityIssueBuyDetail
          */
         public void pay() {
             BigDecimal a1 = new BigDecimal(viewModel.balance.get());
-            BigDecimal b1 = new BigDecimal(viewModel.price.get());
+            BigDecimal b1 = new BigDecimal(viewModel.is_vip.get() == 1 ? viewModel.vip_price.get() : viewModel.price.get());
 
             if (a1.compareTo(b1) < 0) {
                 showToast("余额不足~~");

@@ -250,9 +250,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                         public void onItemClick(int position, TextView textView) {
                             // Stops auto-scroll before leaving the screen.
                             stopAuto();
-                            // The item's id is sent as the web type extra.
+                            // The item's page is opened by its id.
                             startActivity(WebViewActivity.class,
-                                    new Intent().putExtra("key_web_type", infor.single.get(position).id));
+                                    new Intent().putExtra("key_web_type", 1).putExtra("url", "http://app-server.example/api/index/info?id=" + infor.single.get(position).id));
                         }
                     });
                 }
