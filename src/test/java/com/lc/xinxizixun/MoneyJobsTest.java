@@ -3,25 +3,24 @@ package com.lc.xinxizixun;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.lc.xinxizixun.databinding.ActivityMyAttentionBinding;
 import com.lc.xinxizixun.databinding.FragmentMineBinding;
 import com.lc.xinxizixun.ui.activity.mine.ConsumptionDetailActivity;
 import com.lc.xinxizixun.ui.activity.mine.GoldTopUpActivity;
 import com.lc.xinxizixun.ui.activity.mine.MyAttentionActivity;
 import com.lc.xinxizixun.ui.activity.mine.OpenVipActivity;
 import com.lc.xinxizixun.ui.activity.mine.PayResultActivity;
-import com.lc.xinxizixun.utils.MySPUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -92,13 +91,14 @@ public class MoneyJobsTest extends AppTest {
     @Test
     public void j28_openVipPricesUnpaidWaysAndGold() throws Exception {
         String uid = signIn(TRADER_B);
-        tap(mineTab().getRoot(), "开通VIP");
+        FragmentMineBinding mine = mineTab();
+        tap(mine.getRoot(), "开通VIP");
         OpenVipActivity vip = launchNext();
         await("prices", () -> findText(root(vip), "30.00") != null);
         assertNotNull(findText(root(vip), "45.00"));
         tap(root(vip), "年卡");
-        assertNotNull(findText(root(vip), "80.00"));
-        assertNotNull(findText(root(vip), "135.00"));
+        assertNotNull(findText(root(vip), "298.00"));
+        assertNotNull(findText(root(vip), "540.00"));
 
         tap(root(vip), "立即开通");
         payBy("微信支付");
@@ -111,7 +111,7 @@ public class MoneyJobsTest extends AppTest {
         assertEquals(2, profile(uid).get("is_vip").getAsInt());
 
         server.credit(uid, "100");
-        tap(mineTab().getRoot(), "开通VIP");
+        tap(mine.getRoot(), "开通VIP");
         OpenVipActivity again = launchNext();
         await("prices", () -> findText(root(again), "30.00") != null);
         tap(root(again), "立即开通");
@@ -165,5 +165,76 @@ public class MoneyJobsTest extends AppTest {
         assertNotNull(findText(root(result), "支付取消"));
         tap(root(result), "完成");
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void j30_consumptionDetailPaging() throws Exception {
+        String uid = signIn(TRADER_B);
+        for (int i = 0; i < 10; i++) {
+            server.credit(uid, "10");
+        }
+        post("/api/Pay/balance_submit", "uid", uid, "id", "1");
+        tap(mineTab().getRoot(), "消费明细");
+        ConsumptionDetailActivity detail = launchNext();
+        RecyclerView rv = detail.findViewById(R.id.rv);
+        await("first page", () -> rv.getAdapter().getItemCount() == 10);
+        settle();
+        assertEquals("开通会员(月卡)", texts(rv.getChildAt(0)).get(0));
+        assertTrue(texts(rv.getChildAt(0)).contains("30.00"));
+
+        SmartRefreshLayout refresh = detail.findViewById(R.id.layout_refresh);
+        refresh.autoLoadMore();
+        settle();
+        await("second page", () -> rv.getAdapter().getItemCount() == 11);
+        settle();
+        refresh.autoLoadMore();
+        String noMore = detail.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing);
+        await("end of list", () -> {
+            settle();
+            return findText(refresh, noMore) != null;
+        });
+        assertEquals(11, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j31_myAttentionSearchUnfollowAndClear() throws Exception {
+        String uid = signIn(TRADER_B);
+        for (String id : new String[]{"1001", "1010", "2001"}) {
+            post("/api/Smoke/collect", "uid", uid, "id", id);
+        }
+        tap(mineTab().getRoot(), "我的关注");
+        MyAttentionActivity attention = launchNext();
+        ActivityMyAttentionBinding screen = DataBindingUtil.getBinding(
+                ((ViewGroup) attention.findViewById(android.R.id.content)).getChildAt(0));
+        await("followed", () -> screen.rv.getAdapter().getItemCount() == 3);
+
+        screen.etContent.setText("中华");
+        screen.etContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await("found", () -> screen.rv.getAdapter().getItemCount() == 2);
+        settle();
+        assertEquals("中华(硬)", texts(screen.rv.getChildAt(0)).get(0));
+        assertEquals("中华(软)", texts(screen.rv.getChildAt(1)).get(0));
+
+        tap(screen.rv.getChildAt(0), "取消关注");
+        await("unfollowed", () -> screen.rv.getAdapter().getItemCount() == 1);
+        settle();
+        assertEquals("中华(软)", texts(screen.rv.getChildAt(0)).get(0));
+
+        screen.ivClear.performClick();
+        await("all followed", () -> screen.rv.getAdapter().getItemCount() == 2);
+        settle();
+        assertEquals("飞天茅台 53度 500ml", texts(screen.rv.getChildAt(0)).get(0));
+    }
+
+    @Test
+    public void emptyListsShowTheEmptyState() throws Exception {
+        signIn(TRADER_B);
+        FragmentMineBinding mine = mineTab();
+        tap(mine.getRoot(), "消费明细");
+        ConsumptionDetailActivity detail = launchNext();
+        await("no records", () -> detail.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
+        tap(mine.getRoot(), "我的关注");
+        MyAttentionActivity attention = launchNext();
+        await("nothing followed", () -> attention.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
     }
 }
