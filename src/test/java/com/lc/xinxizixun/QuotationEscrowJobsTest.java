@@ -81,6 +81,9 @@ public class QuotationEscrowJobsTest extends AppTest {
         QuotationDataActivity prices = launchWhenStarted();
         RecyclerView rv = prices.findViewById(R.id.rv);
         await("first page of 12 cigarette prices", () -> rows(rv) == 10);
+        pause();
+        ((com.scwang.smart.refresh.layout.api.RefreshLayout) rv.getParent()).autoLoadMore();
+        await("second and last page", () -> rows(rv) == 12);
 
         ((View) prices.findViewById(R.id.tv_select).getParent()).performClick();
         await("region picker", () -> prices.findViewById(R.id.options1) != null);
