@@ -262,6 +262,7 @@ final class Routes {
         on("api/index/project_index", r -> {
             int type = num(r.p("type"), 0);
             Double lat = dbl(r.p("lat")), lng = dbl(r.p("lng")), km = distance(r.p("distance"));
+            if (lat == null && !r.p("lat").isEmpty() || lng == null && !r.p("lng").isEmpty()) throw new Fail("定位信息有误");
             String kw = r.p("keyword").toLowerCase(Locale.ROOT);
             Set<String> want = new LinkedHashSet<>();
             for (String k : r.p("keywords").split(",")) if (!k.trim().isEmpty()) want.add(k.trim());
@@ -395,10 +396,9 @@ final class Routes {
         return b.toString().toLowerCase(Locale.ROOT);
     }
 
-    /** A distance option's id or a number of km; null for no limit. */
+    /** A number of km (an option's distance); null for no limit. */
     private Double distance(String d) {
-        JsonObject option = d.isEmpty() ? null : s.find("distances", d);
-        return dbl(option != null ? str(option, "distance") : d);
+        return dbl(d);
     }
 
     private static boolean match(String want, String have) {

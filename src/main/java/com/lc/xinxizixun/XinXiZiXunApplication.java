@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.blankj.utilcode.util.Utils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +23,11 @@ import java.util.List;
 public class XinXiZiXunApplication extends Application implements ViewModelStoreOwner {
 
     public static XinXiZiXunApplication INSTANCE;
+
+    static {
+        // Every list ends its load-more in the footer, e.g. "no more data" on the last page.
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     private final List<Activity> activities = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();

@@ -97,8 +97,8 @@ public class AdvancedSearchViewModel extends BaseViewModel {
         loginMap.put("keyword", TextUtils.isEmpty(keyword.get()) ? "" : keyword.get());
         loginMap.put("keywords", TextUtils.isEmpty(keywords.get()) ? "" : keywords.get());
         loginMap.put("order_type", String.valueOf(order_type.get()));
-        loginMap.put("lat", String.valueOf(lat.get()));
-        loginMap.put("lng", String.valueOf(lng.get()));
+        loginMap.put("lat", lat.get() == null ? "" : String.valueOf(lat.get()));
+        loginMap.put("lng", lng.get() == null ? "" : String.valueOf(lng.get()));
         loginMap.put("page", String.valueOf(page));
         Okhttp.getInstance().requestPostMap("http://server.example/api/Index/project_index", InforCommonBean.class, loginMap, new CallBack() {
 
@@ -113,7 +113,7 @@ public class AdvancedSearchViewModel extends BaseViewModel {
                 super.onSuccess(message, object);
                 InforCommonBean mBean = (InforCommonBean) object;
                 page++;
-                totalPages = mBean.total;
+                totalPages = (mBean.total + mBean.per_page - 1) / mBean.per_page;
                 if (isRefresh) {
                     if (mBean.list.isEmpty()) {
                         getRefresh().postValue(new RefreshBean<>(2));

@@ -87,17 +87,17 @@ public class PopupScreenDistance extends BasePopupWindow {
             // Nothing is reported without a listener, but the popup still dismisses.
             if (onClickListener != null) {
                 String distanceStr = "";
-                String id = "";
+                String distance = "";
                 List<ScreenDistanceBean.ListBean> list = distanceAdapter.getData();
                 // If several rows are flagged, the last one wins. A row with distance "5" yields
-                // "5km以内" and its id; with no row selected both values stay empty.
+                // "5km以内" and "5"; with no row selected both values stay empty.
                 for (ScreenDistanceBean.ListBean b : list) {
                     if (b.isSelect) {
-                        id = b.id;
+                        distance = b.distance;
                         distanceStr = b.distance + "km以内";
                     }
                 }
-                onClickListener.onAffrim(distanceStr, id);
+                onClickListener.onAffrim(distanceStr, distance);
             }
             dismiss();
         }
@@ -108,6 +108,6 @@ public class PopupScreenDistance extends BasePopupWindow {
     }
 
     public interface OnClickListener {
-        void onAffrim(String distance, String id);
+        void onAffrim(String title, String distance);
     }
 }

@@ -160,9 +160,7 @@ public class SearchCommonFragment extends BaseFragment<FragmentSearchCommonBindi
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (MyUtils.checkLogin(getActivity()))
                 {
-                    // Only id is passed to the details screen, so any uid or type it needs must
-                    // come from elsewhere.
-                    startActivity(IssueBuyDetailsActivity.class, new Intent().putExtra("id", homeListAdapter.getItem(position).id));
+                    startActivity(IssueBuyDetailsActivity.class, new Intent().putExtra("id", homeListAdapter.getItem(position).id).putExtra("uid", homeListAdapter.getItem(position).uid).putExtra("type", viewModel.type.get()));
                 }
 
             }

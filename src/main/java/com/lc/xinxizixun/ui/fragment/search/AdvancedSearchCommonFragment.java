@@ -198,7 +198,7 @@ public class AdvancedSearchCommonFragment extends BaseFragment<FragmentAdvancedS
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (MyUtils.checkLogin(getActivity())) {
-                    startActivity(IssueBuyDetailsActivity.class, new Intent().putExtra("id", homeListAdapter.getItem(position).id));
+                    startActivity(IssueBuyDetailsActivity.class, new Intent().putExtra("id", homeListAdapter.getItem(position).id).putExtra("uid", homeListAdapter.getItem(position).uid).putExtra("type", viewModel.type.get()));
                 }
             }
         });
