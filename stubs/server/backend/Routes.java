@@ -262,7 +262,10 @@ final class Routes {
         on("api/index/project_index", r -> {
             int type = num(r.p("type"), 0);
             Double lat = dbl(r.p("lat")), lng = dbl(r.p("lng")), km = distance(r.p("distance"));
-            if (lat == null && !r.p("lat").isEmpty() || lng == null && !r.p("lng").isEmpty()) throw new Fail("定位信息有误");
+            for (String k : new String[]{"lat", "lng"}) {
+                String v = r.params.get(k);   // as sent: a coordinate or nothing, never the text "null"
+                if (v != null && !v.trim().isEmpty() && dbl(v.trim()) == null) throw new Fail("定位信息有误");
+            }
             String kw = r.p("keyword").toLowerCase(Locale.ROOT);
             Set<String> want = new LinkedHashSet<>();
             for (String k : r.p("keywords").split(",")) if (!k.trim().isEmpty()) want.add(k.trim());
