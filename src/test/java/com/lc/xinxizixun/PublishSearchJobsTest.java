@@ -12,20 +12,18 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.lc.xinxizixun.bean.common.InforCommonBean;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.lc.xinxizixun.ui.activity.home.AddressSearchActivity;
 import com.lc.xinxizixun.ui.activity.home.IssueBuyActivity;
 import com.lc.xinxizixun.ui.activity.home.IssueBuyDetailsActivity;
@@ -36,6 +34,7 @@ import com.lc.xinxizixun.ui.activity.mine.GoldTopUpActivity;
 import com.lc.xinxizixun.ui.activity.search.AddKeywordActivity;
 import com.lc.xinxizixun.ui.fragment.home.HomeFragment;
 import com.lc.xinxizixun.ui.fragment.search.AdvancedSearchFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -345,13 +344,14 @@ public class PublishSearchJobsTest extends AppTest {
         return out;
     }
 
-    /** The newest window (a popup) of the activity that shows the text, once it shows. */
+    /** The newest popup window that shows the text, once it shows. */
     private static View popup(Activity activity, String text) {
         View[] found = new View[1];
         await("popup with " + text, () -> {
             List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
-            for (int i = views.size() - 1; i >= 1 && found[0] == null; i--) {
-                if (findText(views.get(i), text) != null) {
+            for (int i = views.size() - 1; i >= 0 && found[0] == null; i--) {
+                boolean screen = ((WindowManager.LayoutParams) views.get(i).getLayoutParams()).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+                if (!screen && findText(views.get(i), text) != null) {
                     found[0] = views.get(i);
                 }
             }
