@@ -66,8 +66,8 @@ public class ShellJobsTest extends AppTest {
             assertTrue(tabs[i], shown.getView().isShown());
         }
 
-        back(main);
-        assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
+        back(main); // the tabs' own answers may toast meanwhile
+        assertTrue(ShadowToast.showedToast("再按一次退出应用"));
         assertFalse(main.isFinishing());
         back(main);
         assertTrue(main.isFinishing());
