@@ -83,9 +83,7 @@ final class Routes {
             return obj("yzm", code);
         });
         on("api/member/register", r -> {
-            String mobile = r.p("mobile");
-            if (!mobile.matches(MOBILE)) throw new Fail("请输入正确的手机号");
-            if (s.byMobile(mobile) != null) throw new Fail("该手机号已注册");
+            String mobile = newMobile(r);
             password(r);
             code(mobile, r.p("yzm"), true);
             region(s.addMember(mobile, r.p("password")), r);
@@ -108,9 +106,7 @@ final class Routes {
         });
         on("api/member/member_phone_edit", r -> {
             Member m = me(r);
-            String mobile = r.p("mobile");
-            if (!mobile.matches(MOBILE)) throw new Fail("请输入正确的手机号");
-            if (s.byMobile(mobile) != null) throw new Fail("该手机号已注册");
+            String mobile = newMobile(r);
             code(mobile, r.p("yzm"), true);
             m.mobile = mobile;
             return ok(r, "手机号修改成功");
@@ -171,6 +167,14 @@ final class Routes {
         m.county = r.p("county");
     }
 
+    /** A well-formed mobile number that no member has yet. */
+    private String newMobile(Req r) {
+        String mobile = r.p("mobile");
+        if (!mobile.matches(MOBILE)) throw new Fail("请输入正确的手机号");
+        if (s.byMobile(mobile) != null) throw new Fail("该手机号已注册");
+        return mobile;
+    }
+
     private void password(Req r) {
         if (!r.p("password").matches(PASSWORD)) throw new Fail("请输入8~18位字母+数字密码");
         if (!r.p("password").equals(r.p("okpassword"))) throw new Fail("两次密码不相同");
@@ -212,7 +216,6 @@ final class Routes {
         JsonObject item = s.find(list, id);
         if (item == null) throw new Fail(missing);
         String no = s.orderNumber(System.currentTimeMillis()), time = String.valueOf(System.currentTimeMillis() / 1000);
-        s.payOrders.add(obj("order_number", no, "uid", m.uid, "kind", list, "id", id, "price", str(item, "price"), "paid", false));
         if (!wechat) {
             String param = "app_id=2021000000000000&method=alipay.trade.app.pay&charset=utf-8&timestamp=" + time
                     + "&biz_content=" + URLEncoder.encode("{\"out_trade_no\":\"" + no + "\",\"total_amount\":\"" + str(item, "price") + "\"}", StandardCharsets.UTF_8);
@@ -261,7 +264,7 @@ final class Routes {
         });
         on("api/index/project_index", r -> {
             int type = num(r.p("type"), 0);
-            Double lat = dbl(r.p("lat")), lng = dbl(r.p("lng")), km = distance(r.p("distance"));
+            Double lat = dbl(r.p("lat")), lng = dbl(r.p("lng")), km = dbl(r.p("distance"));
             for (String k : new String[]{"lat", "lng"}) {
                 String v = r.params.get(k);   // as sent: a coordinate or nothing, never the text "null"
                 if (v != null && !v.trim().isEmpty() && dbl(v.trim()) == null) throw new Fail("定位信息有误");
@@ -399,11 +402,6 @@ final class Routes {
         return b.toString().toLowerCase(Locale.ROOT);
     }
 
-    /** A number of km (an option's distance); null for no limit. */
-    private Double distance(String d) {
-        return dbl(d);
-    }
-
     private static boolean match(String want, String have) {
         return want.isEmpty() || want.equals(have);
     }
@@ -443,7 +441,6 @@ final class Routes {
             if (m.balance.compareTo(price) < 0) throw new Fail("余额不足，请先充值");
             Order o = new Order();
             o.id = s.nextId();
-            o.post = p;
             o.from = m;
             o.to = p.owner;
             o.price = price;
@@ -551,7 +548,7 @@ final class Routes {
             }
             Map<String, Object> res = page(list, r, o -> {
                 Map<String, Object> j = quote(o);
-                j.put("collect_type", v != null && v.collects.contains(str(o, "id")) ? 1 : 2);
+                j.put("collect_type", v.collects.contains(str(o, "id")) ? 1 : 2);
                 return j;
             }, "smoke_list", "total");
             res.put("time", fmt("yyyy-MM-dd", System.currentTimeMillis()));

@@ -68,7 +68,6 @@ final class Store {
      */
     static final class Order {
         String id, orderNumber, day, content;
-        Post post;
         Member from, to;
         BigDecimal price;
         int type = 1, status = 1, statusOk = 2;
@@ -89,7 +88,7 @@ final class Store {
     final Map<String, String> codes = new HashMap<>();        // mobile -> last SMS code
     final Map<String, byte[]> files = new HashMap<>();        // upload name -> bytes
     final Map<String, String> tokens = new HashMap<>();       // WeChat token -> openid
-    final List<Map<String, Object>> feedback = new ArrayList<>(), payOrders = new ArrayList<>();
+    final List<Map<String, Object>> feedback = new ArrayList<>();
     final SecureRandom rnd = new SecureRandom();
     int latestVersion, minVersion;
     String updateContent, base = "";
@@ -188,11 +187,6 @@ final class Store {
 
     static String money(BigDecimal v) {
         return v.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    String areaTitle(String id) {
-        String[] a = areas.get(id);
-        return a == null ? "" : a[0];
     }
 
     /** A relative path of this server made absolute. */

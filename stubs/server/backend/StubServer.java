@@ -71,10 +71,6 @@ public final class StubServer {
         http = null;
     }
 
-    public String baseUrl() {
-        return store.base;
-    }
-
     // ---- test-only state access (member = uid or mobile) ----
 
     public void credit(String member, String amount) {
