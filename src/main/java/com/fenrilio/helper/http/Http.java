@@ -1,14 +1,11 @@
 package com.fenrilio.helper.http;
 
-import android.app.Dialog;
-
 /**
- * Holder of the dialog that the helper's own requests show; dismiss() closes it if one is up.
- * The app sends its requests through com.lc.okhttp, so no such dialog is shown there.
+ * The helper's own request handle; dismiss() closes the dialog its requests show.
+ * The app sends its requests through com.lc.okhttp, so no such dialog is ever up.
  */
 public class Http {
     private static final Http INSTANCE = new Http();
-    private Dialog dialog;
 
     private Http() {
     }
@@ -18,9 +15,5 @@ public class Http {
     }
 
     public void dismiss() {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
-        dialog = null;
     }
 }

@@ -1,10 +1,7 @@
 package com.fenrilio.helper.util;
 
-import android.util.Base64;
-
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
+import com.blankj.utilcode.util.EncodeUtils;
+import com.blankj.utilcode.util.FileIOUtils;
 
 /**
  * Base64 of a file's content.
@@ -18,21 +15,7 @@ public class UtilBase64 {
      * @return the Base64 text, or null when the file can't be read
      */
     public static String encodeBase64File(String path) {
-        File file = new File(path);
-        byte[] buffer = new byte[(int) file.length()];
-        try (FileInputStream inputFile = new FileInputStream(file)) {
-            int read = 0;
-            while (read < buffer.length) {
-                int n = inputFile.read(buffer, read, buffer.length - read);
-                if (n < 0) {
-                    break;
-                }
-                read += n;
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
-        }
-        return Base64.encodeToString(buffer, Base64.NO_WRAP);
+        byte[] bytes = FileIOUtils.readFile2BytesByStream(path);
+        return bytes == null ? null : EncodeUtils.base64Encode2String(bytes);
     }
 }
