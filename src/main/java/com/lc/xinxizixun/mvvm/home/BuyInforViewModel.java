@@ -109,7 +109,7 @@ public class BuyInforViewModel extends BaseViewModel {
                 // time.
                 page++;
                 // infor.total counts items, so the page count is total / per_page rounded up.
-                totalPages = (infor.total + infor.per_page - 1) / infor.per_page;
+                totalPages = (int) Math.ceil((double) infor.total / infor.per_page);
                 // A refresh posts 2 for an empty first page and 1 with the list. A load-more
                 // always posts 3, even when the list is empty.
                 if (isRefresh) {

@@ -113,7 +113,7 @@ public class AdvancedSearchViewModel extends BaseViewModel {
                 super.onSuccess(message, object);
                 InforCommonBean mBean = (InforCommonBean) object;
                 page++;
-                totalPages = (mBean.total + mBean.per_page - 1) / mBean.per_page;
+                totalPages = (int) Math.ceil((double) mBean.total / mBean.per_page);
                 if (isRefresh) {
                     if (mBean.list.isEmpty()) {
                         getRefresh().postValue(new RefreshBean<>(2));
