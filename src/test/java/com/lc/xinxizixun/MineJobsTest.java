@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -179,11 +180,15 @@ public class MineJobsTest extends AppTest {
         tap(mine, "商户认证");
         ApproveApplyActivity apply = awaitNext();
         ActivityApproveApplyBinding form = ReflectionHelpers.getField(apply, "binding");
-        for (View slot : new View[]{form.ivBusinessLicense, form.ivFront, form.ivReverse}) {
-            slot.performClick();
+        // The slot is read when the compression ends, so each picture is awaited before the next.
+        View[] slots = {form.ivBusinessLicense, form.ivFront, form.ivReverse};
+        List<ObservableField<String>> fields = List.of(form.getVm().company_img, form.getVm().sfz_z, form.getVm().sfz_f);
+        for (int i = 0; i < slots.length; i++) {
+            slots[i].performClick();
             answerPicker(apply, picture(64));
+            ObservableField<String> field = fields.get(i);
+            await("picture compressed", () -> field.get() != null);
         }
-        await("pictures compressed", () -> apply.findViewById(R.id.tv_title) != null && form.getVm().sfz_f.get() != null);
         form.etMerchantName.setText("天河批发部");
         form.etLinkman.setText("李四");
         form.etContactNumber.setText("13800000002");
