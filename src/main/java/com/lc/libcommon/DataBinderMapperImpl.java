@@ -1,7 +1,6 @@
 package com.lc.libcommon;
 
 import android.util.SparseArray;
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -9,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -17,42 +15,19 @@ import java.util.List;
  * every lookup answers "not mine" (null or 0) and only its property names are known.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
-
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = view.getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-    }
     return null;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    if(views == null || views.length == 0) {
-      return null;
-    }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = views[0].getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-    }
     return null;
   }
 
   @Override
   public int getLayoutId(String tag) {
-    if (tag == null) {
-      return 0;
-    }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    return 0;
   }
 
   @Override
@@ -88,9 +63,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(13, "url");
       sKeys.put(14, "vm");
     }
-  }
-
-  private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
   }
 }
