@@ -180,7 +180,9 @@ public class MineJobsTest extends AppTest {
         tap(mine, "商户认证");
         ApproveApplyActivity apply = awaitNext();
         ActivityApproveApplyBinding form = ReflectionHelpers.getField(apply, "binding");
-        // The slot is read when the compression ends, so each picture is awaited before the next.
+        // The screen's first load fills the picture fields, so it is awaited before pictures are picked; the
+        // slot is read when the compression ends, so each picture is awaited before the next.
+        await("application state loaded", () -> form.getVm().getShopList().getValue() != null);
         View[] slots = {form.ivBusinessLicense, form.ivFront, form.ivReverse};
         List<ObservableField<String>> fields = List.of(form.getVm().company_img, form.getVm().sfz_z, form.getVm().sfz_f);
         for (int i = 0; i < slots.length; i++) {
