@@ -123,8 +123,8 @@ final class Routes {
             return obj("nickname", m.nickname, "phone", m.mobile, "avatar", m.avatar, "card", cert(m),
                     "is_vip", vip(m), "expiration_time", m.vipUntil == 0 ? "" : fmt("yyyy-MM-dd HH:mm:ss", m.vipUntil),
                     "area_str", (area(m.province) + " " + area(m.city)).trim(), "province", area(m.province),
-                    "price", cfg("publish_price"), "balance", money(m.balance), "is_buy", 1,
-                    "vip_price", cfg("publish_vip_price"), "reputation", reputation(m), "service_phone", cfg("service_phone"));
+                    "price", cfg("publish_price"), "balance", money(m.balance), "is_buy", s.config.get("is_buy").getAsInt(),
+                    "vip_price", cfg("publish_vip_price"), "reputation", reputation(m));
         });
         on("api/member/member_addrs_city", r -> obj("city_list", s.arr("areas")));
         on("api/member/member_edit_city_submit", r -> {

@@ -26,8 +26,9 @@ import java.util.regex.Pattern;
 
 /**
  * Start with {@code new StubServer().start(0)} (returns the base URL, e.g. http://127.0.0.1:PORT)
- * and end with {@link #stop()}. The other public methods change the state for tests only; nothing
- * reachable over HTTP credits a balance or grants VIP.
+ * and end with {@link #stop()}. The other public methods change the state for tests only. No WeChat
+ * or Alipay path marks anything paid or adds gold; gold moves only by spends from the balance and
+ * escrow refunds, and only test code tops a balance up or grants VIP without paying.
  */
 public final class StubServer {
 

@@ -307,10 +307,10 @@ public class MineJobsTest extends AppTest {
         tap(mine, "关于我们");
         AboutUsActivity about = launchNext();
         View page = about.getWindow().getDecorView();
-        tap(page, "0551-65500000");
+        tap(page, TRADER_B);
         Intent dial = next();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:0551-65500000", dial.getDataString());
+        assertEquals("tel:" + TRADER_B, dial.getDataString());
         tap(page, "用户服务协议");
         assertEquals(2, next().getIntExtra("key_web_type", 0));
         tap(page, "隐私政策");
@@ -324,6 +324,8 @@ public class MineJobsTest extends AppTest {
         await("centre banner", () -> byId(topWindow(main), R.id.iv_pic) != null);
         byId(topWindow(main), R.id.iv_pic).performClick();
         assertShows(launchNext(), "详情", "开通会员享优惠");
+        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0)).getChildAt(0).performClick();
+        assertShows(launchNext(), "详情", "用户协议");
 
         View mine = mineTab(main);
         await("profile", () -> findText(mine, TRADER_B) != null);
@@ -368,6 +370,15 @@ public class MineJobsTest extends AppTest {
         resp.state = new SendAuth.Req(next().getExtras()).state;
         Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(resp)).setup();
         assertEquals("failed " + BaseResp.ErrCode.ERR_AUTH_DENIED + " 授权被拒绝", answer.result);
+
+        WXLogin.getInstance().login(launchMain(), new WXLoginBean(), answer);
+        answer.result = null;
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "";
+        resp.state = new SendAuth.Req(next().getExtras()).state;
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(resp)).setup();
+        await("refused code", () -> answer.result != null);
+        assertEquals("failed -1 获取用户信息失败", answer.result);
     }
 
     @Test

@@ -90,6 +90,16 @@ public class MoneyJobsTest extends AppTest {
 
     @Test
     public void j28_openVipPricesUnpaidWaysAndGold() throws Exception {
+        MainActivity main = launchMain();
+        main.findViewById(R.id.layout_mine).performClick();
+        tap(root(main), "开通VIP");
+        OpenVipActivity signedOut = launchNext();
+        await("prices", () -> findText(root(signedOut), "30.00") != null);
+        tap(root(signedOut), "立即开通");
+        ShadowToast.reset();
+        payBy("微信支付");
+        awaitToast("请先登录");
+
         String uid = signIn(TRADER_B);
         FragmentMineBinding mine = mineTab();
         tap(mine.getRoot(), "开通VIP");

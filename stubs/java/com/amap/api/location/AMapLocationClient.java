@@ -25,7 +25,6 @@ public class AMapLocationClient {
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
     private AMapLocationListener listener;
-    private AMapLocationClientOption option = new AMapLocationClientOption();
 
     public AMapLocationClient(Context context) throws Exception {
         this.context = context.getApplicationContext();
@@ -42,8 +41,8 @@ public class AMapLocationClient {
         this.listener = listener;
     }
 
+    /** The fix reported is the same whatever the option asks. */
     public void setLocationOption(AMapLocationClientOption option) {
-        this.option = option;
     }
 
     public void startLocation() {

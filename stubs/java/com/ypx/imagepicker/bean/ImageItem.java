@@ -14,8 +14,4 @@ public class ImageItem {
     public String getPath() {
         return path;
     }
-
-    public String getMimeType() {
-        return mimeType;
-    }
 }

@@ -1,19 +1,12 @@
-// Stand-in for the AMap map (a renderer): what a new marker looks like.
+// Stand-in for the AMap map (a renderer): what a new marker looks like; nothing is drawn, so it is not kept.
 package com.amap.api.maps.model;
 
 public class MarkerOptions {
-    float anchorU = 0.5f;
-    float anchorV = 1f;
-    BitmapDescriptor icon;
-
     public MarkerOptions anchor(float u, float v) {
-        anchorU = u;
-        anchorV = v;
         return this;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 }

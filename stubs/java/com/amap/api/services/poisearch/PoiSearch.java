@@ -152,15 +152,13 @@ public class PoiSearch {
 
     public static class Query {
         final String query;
-        final String ctgr;
         final String city;
         int pageSize = 20;
         int pageNum = 1;
 
-        /** query: the keyword; ctgr: the place type (the list has none); city: the city searched (empty: all). */
+        /** query: the keyword; ctgr: the place type (the list has none, so it is not used); city: the city searched (empty: all). */
         public Query(String query, String ctgr, String city) {
             this.query = query;
-            this.ctgr = ctgr;
             this.city = city;
         }
 

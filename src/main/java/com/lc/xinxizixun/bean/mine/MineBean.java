@@ -37,8 +37,4 @@ public class MineBean {
     public int is_buy;
     public String vip_price;
     public String reputation;
-    /**
-     * The platform's contact number, shown and dialled on the About-us screen.
-     */
-    public String service_phone;
 }

@@ -32,7 +32,6 @@ public class MineViewModel extends BaseViewModel {
     public ObservableField<Integer> is_buy = new ObservableField<>(0);
     public ObservableField<Integer> shop_status = new ObservableField<>();
     public ObservableField<String> balance = new ObservableField<>("0");
-    public ObservableField<String> service_phone = new ObservableField<>();
 
     public ObservableField<String> province = new ObservableField<>("");
     public ObservableField<String> county = new ObservableField<>("");
@@ -95,7 +94,6 @@ public class MineViewModel extends BaseViewModel {
                 is_vip.set(bean.is_vip);
                 is_buy.set(bean.is_buy);
                 address.set(bean.area_str);
-                service_phone.set(bean.service_phone);
                 MySPUtils.setVip(bean.is_vip);
                 getMineInfo().postValue(bean);
             }

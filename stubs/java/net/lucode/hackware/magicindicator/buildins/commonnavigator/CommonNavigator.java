@@ -58,10 +58,6 @@ public class CommonNavigator extends FrameLayout {
         }
     }
 
-    public boolean isAdjustMode() {
-        return mAdjustMode;
-    }
-
     public void setAdjustMode(boolean adjustMode) {
         mAdjustMode = adjustMode;
         if (getParent() != null) {
@@ -69,16 +65,8 @@ public class CommonNavigator extends FrameLayout {
         }
     }
 
-    public boolean isSmoothScroll() {
-        return mSmoothScroll;
-    }
-
     public void setSmoothScroll(boolean smoothScroll) {
         mSmoothScroll = smoothScroll;
-    }
-
-    public IPagerIndicator getPagerIndicator() {
-        return mIndicator;
     }
 
     public IPagerTitleView getPagerTitleView(int index) {
@@ -154,20 +142,14 @@ public class CommonNavigator extends FrameLayout {
             View v = mTitleContainer.getChildAt(i);
             PositionData data = new PositionData();
             data.mLeft = v.getLeft();
-            data.mTop = v.getTop();
             data.mRight = v.getRight();
-            data.mBottom = v.getBottom();
             if (v instanceof IMeasurablePagerTitleView) {
                 IMeasurablePagerTitleView m = (IMeasurablePagerTitleView) v;
                 data.mContentLeft = data.mLeft + m.getContentLeft();
-                data.mContentTop = data.mTop + m.getContentTop();
                 data.mContentRight = data.mLeft + m.getContentRight();
-                data.mContentBottom = data.mTop + m.getContentBottom();
             } else {
                 data.mContentLeft = data.mLeft;
-                data.mContentTop = data.mTop;
                 data.mContentRight = data.mRight;
-                data.mContentBottom = data.mBottom;
             }
             mPositionDataList.add(data);
         }

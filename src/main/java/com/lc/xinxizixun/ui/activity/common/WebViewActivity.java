@@ -10,7 +10,8 @@ import com.lc.xinxizixun.utils.MyUtils;
 
 /**
  * Web page screen. key_web_type 2 (user agreement) and 4 (privacy policy) show the pages of
- * MyUtils.getWebUrl; every other type (banner, info pages) loads the "url" extra.
+ * MyUtils.getWebUrl; every other type (banner, info pages) loads the "url" extra, or without one
+ * the page that MyUtils.getWebUrl names for the type.
  */
 public class WebViewActivity extends BaseActivity<ActivityWebViewBinding> {
 
@@ -41,7 +42,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding> {
                 break;
             default:
                 binding.setTitle("详情");
-                binding.setUrl(getIntent().getStringExtra("url"));
+                String url = getIntent().getStringExtra("url");
+                binding.setUrl(url != null ? url : MyUtils.getWebUrl(type));
         }
     }
 

@@ -50,6 +50,13 @@ public class OpenVipActivity extends BaseActivity<ActivityOpenVipBinding> {
     @Override
     protected void setListener() {
         super.setListener();
+        viewModel.getToast().observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(String msg) {
+                showToast(msg);
+            }
+        });
+
         viewModel.getCardInforData().observe(this, new Observer<CardInforBean>() {
             @Override
             public void onChanged(CardInforBean itemRenewalBeanBaseBean) {

@@ -129,7 +129,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
 
         /*关于我们*/
         public void aboutUs() {
-            startActivity(AboutUsActivity.class, new Intent().putExtra("phone", viewModel.service_phone.get()));
+            startActivity(AboutUsActivity.class, new Intent().putExtra("phone", viewModel.phone.get()));
         }
 
         /*意见反馈*/

@@ -5,9 +5,5 @@ public interface IMeasurablePagerTitleView extends IPagerTitleView {
     /** Content bounds in the title view's own coordinates. */
     int getContentLeft();
 
-    int getContentTop();
-
     int getContentRight();
-
-    int getContentBottom();
 }

@@ -62,32 +62,12 @@ public class SimplePagerTitleView extends TextView implements IMeasurablePagerTi
     }
 
     @Override
-    public int getContentTop() {
-        Paint.FontMetrics metrics = getPaint().getFontMetrics();
-        return (int) (getHeight() / 2 - (metrics.bottom - metrics.top) / 2);
-    }
-
-    @Override
     public int getContentRight() {
         return getWidth() / 2 + contentWidth() / 2;
     }
 
-    @Override
-    public int getContentBottom() {
-        Paint.FontMetrics metrics = getPaint().getFontMetrics();
-        return (int) (getHeight() / 2 + (metrics.bottom - metrics.top) / 2);
-    }
-
-    public int getSelectedColor() {
-        return mSelectedColor;
-    }
-
     public void setSelectedColor(int selectedColor) {
         mSelectedColor = selectedColor;
-    }
-
-    public int getNormalColor() {
-        return mNormalColor;
     }
 
     public void setNormalColor(int normalColor) {
