@@ -19,6 +19,10 @@ public class UserInfoBean {
     private String wxId;
     private String unionid;
 
+    public String getAvatar() {
+        return avatar;
+    }
+
     public void setAvatar(String avatar) {
         this.avatar = avatar;
     }

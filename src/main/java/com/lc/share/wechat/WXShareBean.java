@@ -49,6 +49,10 @@ public class WXShareBean {
         return bitmapUrl;
     }
 
+    public void setBitmapUrl(String bitmapUrl) {
+        this.bitmapUrl = bitmapUrl;
+    }
+
     public Bitmap getBitmap() {
         return bitmap;
     }
