@@ -109,6 +109,10 @@ public class WXLogin implements ILoginStrategy<WXLoginBean> {
                     }
                 });
                 break;
+            default:
+                loginCallback.failed(resp.getErrorCode(),"登录失败");
+                loginCallback = null;
+                break;
         }
     }
 
