@@ -53,14 +53,14 @@ public class Okhttp {
                 writeTimeout(30000, TimeUnit.MILLISECONDS).
                 cookieJar(new CookieJar() {
                     @Override
-                    public void saveFromResponse(HttpUrl httpUrl, List<Cookie> cookies) {
+                    public synchronized void saveFromResponse(HttpUrl httpUrl, List<Cookie> cookies) {
                         // Each response replaces the host's whole cookie list instead of merging
                         // with it.
                         cookieStore.put(httpUrl.host(),cookies);
                     }
 
                     @Override
-                    public List<Cookie> loadForRequest(HttpUrl httpUrl) {
+                    public synchronized List<Cookie> loadForRequest(HttpUrl httpUrl) {
                         List<Cookie> cookies = cookieStore.get(httpUrl.host());
                         // This never returns null; a host with no stored cookies gets an empty
                         // list.
