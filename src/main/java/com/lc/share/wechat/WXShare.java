@@ -112,9 +112,7 @@ public class WXShare implements IShareStrategy<WXShareBean> {
         // the message, without a thumbnail.
         if (!TextUtils.isEmpty(data.getBitmapUrl())){
             loadShareImage(activity, data);
-        }
-
-        if (data.getBitmap() != null){
+        } else {
             loadShareBitmapImage(activity, data);
         }
     }
@@ -225,7 +223,7 @@ public class WXShare implements IShareStrategy<WXShareBean> {
                 msg.title = shareContent.getTitle();
                 msg.description = shareContent.getDescription();
 
-                msg.thumbData = bmpToByteArray(bitmap, true);
+                msg.thumbData = bitmap != null ? bmpToByteArray(bitmap, true) : null;
                 // 构造一个Req
                 final SendMessageToWX.Req req = new SendMessageToWX.Req();
                 //transaction字段用于唯一标识一个请求
@@ -283,7 +281,7 @@ public class WXShare implements IShareStrategy<WXShareBean> {
         msg.title = shareContent.getTitle();
         msg.description = shareContent.getDescription();
 
-        msg.thumbData = bmpToByteArray(bitmap, true);
+        msg.thumbData = bitmap != null ? bmpToByteArray(bitmap, true) : null;
         // 构造一个Req
         final SendMessageToWX.Req req = new SendMessageToWX.Req();
         //transaction字段用于唯一标识一个请求
