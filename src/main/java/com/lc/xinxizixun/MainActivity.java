@@ -64,6 +64,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() {
         super.initView();
 
@@ -215,6 +224,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             // constructed.
             AMapLocationClient.updatePrivacyShow(getApplicationContext(), true, true);
             AMapLocationClient.updatePrivacyAgree(getApplicationContext(), true);
+            if (locationClient != null) {
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(getApplicationContext());
             locationClient.setLocationListener(locationListener);
         } catch (Exception e) {
