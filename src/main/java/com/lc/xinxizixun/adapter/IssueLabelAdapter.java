@@ -64,6 +64,8 @@ public class IssueLabelAdapter extends BaseQuickAdapter<KeywordBean.OneKeywordBe
                         }
                     }
                 });
+            } else {
+                binding.rvLabelClass.setAdapter(null);
             }
             binding.executePendingBindings();
         }
