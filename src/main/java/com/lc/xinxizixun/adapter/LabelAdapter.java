@@ -42,6 +42,8 @@ public class LabelAdapter extends BaseQuickAdapter<InforDetailsBean.DetailsBean.
                 }
                 tagAdapter.setList(list);
                 binding.rvLabelClass.setAdapter(tagAdapter);
+            } else {
+                binding.rvLabelClass.setAdapter(null);
             }
             binding.executePendingBindings();
         }
