@@ -44,6 +44,8 @@ public class BuyInforAdapter extends BaseQuickAdapter<InforCommonBean.ListBean, 
                 TagAdapter tagAdapter = new TagAdapter();
                 tagAdapter.setList(MyUtils.stringToList(item.keywords_str));
                 binding.rvLabel.setAdapter(tagAdapter);
+            } else {
+                binding.rvLabel.setAdapter(null);
             }
             // The current user's own posts are labelled "删除" and everyone else's "举报". A null
             // member_id counts as someone else's.
