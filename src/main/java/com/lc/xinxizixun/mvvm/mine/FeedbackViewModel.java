@@ -101,6 +101,8 @@ public class FeedbackViewModel extends BaseViewModel {
                 strList.add(uploadBean.url);
                 if (index == getFileList().getValue().size() - 1) {
                     pics.set(MyUtils.listToString(strList));
+                    index = 0;
+                    strList.clear();
                     setLoadingDialog(new DialogBean());
                     commitFeedback();
                 } else {
@@ -112,6 +114,8 @@ public class FeedbackViewModel extends BaseViewModel {
             @Override
             public void onFail(ResultEnum status, String message, Object object) {
                 super.onFail(status, message, object);
+                index = 0;
+                strList.clear();
                 setToast((String) object);
             }
 
