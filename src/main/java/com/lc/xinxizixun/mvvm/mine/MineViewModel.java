@@ -200,6 +200,7 @@ public class MineViewModel extends BaseViewModel {
             @Override
             public void onFail(ResultEnum re, String resultCode, Object msg) {
                 super.onFail(re, resultCode, msg);
+                setToast((String) msg);
             }
         });
     }
