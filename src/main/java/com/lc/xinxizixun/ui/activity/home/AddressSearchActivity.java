@@ -139,7 +139,11 @@ public class AddressSearchActivity extends BaseActivity<ActivityAddressSearchBin
                 // query() reads currentPage when it builds the next request. finishLoadMore is
                 // called at once and does not wait for the async result.
                 currentPage++;
-                setQuery();
+                if (!TextUtils.isEmpty(keyWord)) {
+                    query(city, keyWord, 0, 0);
+                } else {
+                    setQuery();
+                }
                 refreshLayout.finishLoadMore();
             }
 
@@ -217,6 +221,9 @@ public class AddressSearchActivity extends BaseActivity<ActivityAddressSearchBin
 
     private void initLocation() {
         try {
+            if (locationClient != null) {
+                locationClient.onDestroy();
+            }
             //初始化定位
             locationClient = new AMapLocationClient(getApplicationContext());
             //设置监听
@@ -489,6 +496,15 @@ public class AddressSearchActivity extends BaseActivity<ActivityAddressSearchBin
         super.onResume();
         if (!isNeedShow) {
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
+        super.onDestroy();
     }
 
     //提示打开gps开关
