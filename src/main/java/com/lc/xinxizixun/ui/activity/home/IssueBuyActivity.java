@@ -384,7 +384,7 @@ public class IssueBuyActivity extends BaseActivity<ActivityIssueBuyBinding> {
             public void afterTextChanged(Editable s) {
                 if (s.length() > 5000) {
                     binding.llBuyInfo.etContent.setText(s.toString().substring(0, 5000));
-                    binding.llBuyInfo.etContent.setSelection(20);
+                    binding.llBuyInfo.etContent.setSelection(5000);
                     showToast("输入字数已达上限");
                 } else {
                     // num stays 0 in this class, so the counter shows just the text length.
@@ -646,11 +646,24 @@ public class IssueBuyActivity extends BaseActivity<ActivityIssueBuyBinding> {
      */
     private void initLocation() {
         try {
+            if (locationClient != null) {
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(getApplicationContext());
             locationClient.setLocationListener(locationListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
     /**
