@@ -101,7 +101,7 @@ public class PayIssueActivity extends BaseActivity<ActivityPayIssueBinding> {
                 /** 得到光标开始和结束位置 ,超过最大数后记录刚超出的数字索引进行控制  */
                 if (s.length() > 300) {
                     binding.etContent.setText(s.toString().substring(0, 300));
-                    binding.etContent.setSelection(20);
+                    binding.etContent.setSelection(300);
                     showToast("输入字数已达上限");
                 } else {
                     int totalNumber = num + s.length();
