@@ -396,7 +396,9 @@ public class SelectMapActivity extends BaseActivity<ActivitySelectMapBinding> im
             e.printStackTrace();
         }
         // Radius in metres: 10000 is a 10 km circle around the given point.
-        poiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(latitude, longitude), 10000));//设置周边搜索的中心点以及半径,距离单位米。
+        if (latitude != 0 || longitude != 0) {
+            poiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(latitude, longitude), 10000));//设置周边搜索的中心点以及半径,距离单位米。
+        }
         poiSearch.setOnPoiSearchListener(this);
         poiSearch.searchPOIAsyn();
     }
@@ -415,7 +417,7 @@ public class SelectMapActivity extends BaseActivity<ActivitySelectMapBinding> im
             if (isAdd) {
                 for (int i = 0; i < this.poiDatas.size(); i++) {
                     if (this.poiDatas.get(i).getTitle().equals(title)) {
-                        this.poiDatas.remove(i);
+                        this.poiDatas.remove(i--);
                     }
                 }
                 this.poiDatas.add(0, poiItem);
