@@ -69,7 +69,7 @@ public class AffirmLogoutActivity extends BaseActivity<ActivityAffirmLogoutBindi
                 // pasting 520 characters leaves 500 and a counter of "500/500".
                 if (s.length() > 500) {
                     binding.etContent.setText(s.toString().substring(0, 500));
-                    binding.etContent.setSelection(20);
+                    binding.etContent.setSelection(binding.etContent.getText().length());
                     showToast("输入字数已达上限");
                 } else {
                     int length = num + s.length();
