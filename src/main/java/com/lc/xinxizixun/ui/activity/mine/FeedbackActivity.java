@@ -132,7 +132,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
                 // pass takes the else branch and shows "500/500".
                 if (editable.length() > 500) {
                     binding.etContent.setText(editable.toString().substring(0, 500));
-                    binding.etContent.setSelection(20);
+                    binding.etContent.setSelection(500);
                     showToast("输入字数已达上限");
                 } else {
                     int number = num + editable.length();
