@@ -155,6 +155,12 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                     Province_AreaList.add(AreaList);//添加该省所有地区数据
                 }
             }
+            if (CityList.isEmpty()) {
+                CityList.add("");
+                ArrayList<String> AreaList = new ArrayList<>();
+                AreaList.add("");
+                Province_AreaList.add(AreaList);
+            }
             /**
              * 添加城市数据
              */
@@ -181,27 +187,14 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                                 + areaList.get(options1).get(option2).get(options3);
 
                 binding.tvAddressSelect.setText(tx);
-                // IDs are found by matching titles across every province, not by the selected
-                // indexes. If a title appears in more than one place, the last match wins.
-                for (int i = 0; i < cityJsonList.size(); i++) {
-                    if (cityJsonList.get(i).getTitle().equals(provinceList.get(options1))) {
-                        viewModel.province.set(cityJsonList.get(i).getId());
-                    }
-                    if (cityJsonList.get(i).getCity() == null) {
-                        continue;
-                    }
-                    for (int j = 0; j < cityJsonList.get(i).getCity().size(); j++) {
-                        if (cityJsonList.get(i).getCity().get(j).getTitle().equals(cityList.get(options1).get(option2))) {
-                            viewModel.city.set(cityJsonList.get(i).getCity().get(j).getId());
-                        }
-                        if (cityJsonList.get(i).getCity().get(j).getCity() == null) {
-                            continue;
-                        }
-                        for (int k = 0; k < cityJsonList.get(i).getCity().get(j).getCity().size(); k++) {
-                            if (cityJsonList.get(i).getCity().get(j).getCity().get(k).getTitle().equals(areaList.get(options1).get(option2).get(options3))) {
-                                viewModel.county.set(cityJsonList.get(i).getCity().get(j).getCity().get(k).getId());
-                            }
-                        }
+                // IDs are taken from the selected indexes, which follow the order of cityJsonList.
+                CityBean province = cityJsonList.get(options1);
+                viewModel.province.set(province.getId());
+                if (province.getCity() != null && option2 < province.getCity().size()) {
+                    viewModel.city.set(province.getCity().get(option2).getId());
+                    if (province.getCity().get(option2).getCity() != null
+                            && options3 < province.getCity().get(option2).getCity().size()) {
+                        viewModel.county.set(province.getCity().get(option2).getCity().get(options3).getId());
                     }
                 }
             }
