@@ -173,9 +173,9 @@ public class AddKeywordActivity extends BaseActivity<ActivityAddKeywordBinding> 
         }
 
         /**
-         * Reads only what the adapter currently holds, so after a search only the filtered
-         * categories are collected. codeNumber sums the per-category num counters, which can
-         * differ from the number of selected ids.
+         * Selections are collected from the full category list, so a search does not drop them.
+         * codeNumber sums the per-category num counters of what the adapter currently holds,
+         * which can differ from the number of selected ids.
          */
         public void affirm() {
             List<String> conditionId = new ArrayList<>();
@@ -184,6 +184,8 @@ public class AddKeywordActivity extends BaseActivity<ActivityAddKeywordBinding> 
             int codeNumber = 0;
             for (KeywordBean.OneKeywordBean listBean : classAdapter.getData()) {
                 codeNumber += listBean.num;
+            }
+            for (KeywordBean.OneKeywordBean listBean : list) {
                 for (KeywordBean.OneKeywordBean.SecondaryBean secondaryBean2 : listBean.two_list) {
                     if (secondaryBean2.isSelect) {
                         conditionName.add(secondaryBean2.title);
@@ -197,7 +199,7 @@ public class AddKeywordActivity extends BaseActivity<ActivityAddKeywordBinding> 
             if (conditionId.size() > 0) {
                 List<String> codeList = new ArrayList<>();
                 List<String> idList = new ArrayList<>();
-                List<KeywordBean.OneKeywordBean> oneKeywordBeans = classAdapter.getData();
+                List<KeywordBean.OneKeywordBean> oneKeywordBeans = list;
                 if (oneKeywordBeans.size() > 0) {
                     for (KeywordBean.OneKeywordBean bean : oneKeywordBeans) {
                         for (KeywordBean.OneKeywordBean.SecondaryBean bean2 : bean.two_list) {
@@ -214,7 +216,7 @@ public class AddKeywordActivity extends BaseActivity<ActivityAddKeywordBinding> 
                 }
 
 
-                // Output keeps adapter order and includes only categories with at least one
+                // Output keeps category order and includes only categories with at least one
                 // selected child.
                 if (oneKeywordBeans.size() > 0) {
                     for (int i = 0; i < oneKeywordBeans.size(); i++) {
