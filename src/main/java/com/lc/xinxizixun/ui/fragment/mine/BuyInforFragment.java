@@ -405,4 +405,14 @@ public class BuyInforFragment extends BaseFragment<FragmentPurchaseInformationBi
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         EasyPermissions.somePermissionPermanentlyDenied(this, perms);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroyView();
+    }
 }
