@@ -316,26 +316,26 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // The picker lists hold only names, so the chosen ids are looked up by title in
-                // cityJsonList. The search runs over the whole tree, not only under the chosen
-                // province, so when titles repeat, the last match in list order is the one kept.
+                // cityJsonList. The search runs only under the chosen province and city, whose
+                // indexes in cityJsonList match the picker positions.
                 String province = provinceList.get(options1);
-                String city = cityList.get(options1).get(options2);
-                String country = areaList.get(options1).get(options2).get(options3);
+                String city = cityList.get(options1).isEmpty() ? "" : cityList.get(options1).get(options2);
+                String country = areaList.get(options1).isEmpty() ? "" : areaList.get(options1).get(options2).get(options3);
                 for (int i = 0; i < cityJsonList.size(); i++) {
-                    if (cityJsonList.get(i).getTitle().equals(province)) {
+                    if (i == options1 && cityJsonList.get(i).getTitle().equals(province)) {
                         viewModel.province.set(cityJsonList.get(i).getId());
                     }
                     // 省份可能没有城市数据
-                    if (cityJsonList.get(i).getCity() == null) {
+                    if (i != options1 || cityJsonList.get(i).getCity() == null) {
                         continue;
                     }
                     for (int j = 0; j < cityJsonList.get(i).getCity().size(); j++) {
-                        if (cityJsonList.get(i).getCity().get(j).getTitle().equals(city)) {
+                        if (j == options2 && cityJsonList.get(i).getCity().get(j).getTitle().equals(city)) {
                             String cityId = cityJsonList.get(i).getCity().get(j).getId();
                             viewModel.city.set(cityId);
                         }
                         // 城市可能没有地区数据
-                        if (cityJsonList.get(i).getCity().get(j).getCity() == null) {
+                        if (j != options2 || cityJsonList.get(i).getCity().get(j).getCity() == null) {
                             continue;
                         }
                         for (int k = 0; k < cityJsonList.get(i).getCity().get(j).getCity().size(); k++) {
