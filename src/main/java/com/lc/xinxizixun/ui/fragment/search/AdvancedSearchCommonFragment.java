@@ -202,9 +202,8 @@ public class AdvancedSearchCommonFragment extends BaseFragment<FragmentAdvancedS
                 }
             }
         });
-        // Tied to the activity's lifecycle rather than the view's, so it stays registered until
-        // the activity is destroyed.
-        getSharedViewModel().searchKeyWordSearch.observe(getActivity(), new Observer<String>() {
+        // Tied to the view's lifecycle, so it is removed when the view is destroyed.
+        getSharedViewModel().searchKeyWordSearch.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 viewModel.keyword.set(s);
