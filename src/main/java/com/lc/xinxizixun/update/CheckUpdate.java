@@ -80,7 +80,7 @@ public class CheckUpdate {
             @Override
             public void onFail(ResultEnum errorCode, String errorMsg, Object o) {
                 super.onFail(errorCode, errorMsg, o);
-
+                callBack.onFailed();
             }
         });
     }
