@@ -16,9 +16,7 @@ public class GetJsonDataUtil {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();  //获得assets资源管理器
 
-        try {
-
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName))); //使用IO流读取json文件内容
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) { //使用IO流读取json文件内容
 
             String line = "";
 
