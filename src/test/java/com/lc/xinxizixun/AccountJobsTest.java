@@ -21,6 +21,8 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.contrarywind.view.WheelView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lc.xinxizixun.databinding.ActivityAccountSafetyBinding;
 import com.lc.xinxizixun.databinding.ActivityAffirmLogoutBinding;
 import com.lc.xinxizixun.databinding.ActivityAlterPasswordBinding;
@@ -45,6 +47,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import backend.StubServer;
@@ -163,6 +169,40 @@ public class AccountJobsTest extends AppTest {
 
         logIn(login, NEW_PHONE, NEW_PASSWORD);
         await("logged in", MyUtils::isLogin);
+    }
+
+    @Test
+    public void regionPickersKeepTheChosenDistrictAndTakeAProvinceWithoutCities() throws Exception {
+        // areas as the backend may send them: a district named like one before it, a province with no cities
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonArray("areas").addAll(JsonParser.parseString("[{\"id\": \"220000\", \"title\": \"吉林省\", \"city\": [{\"id\": \"220100\", \"title\": \"长春市\","
+                + " \"city\": [{\"id\": \"220104\", \"title\": \"朝阳区\"}]}]}, {\"id\": \"710000\", \"title\": \"台湾省\"}]").getAsJsonArray());
+        Path areas = Files.createTempFile("seed", ".json");
+        Files.write(areas, seed.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        base = server.start(0, areas.toString());
+        System.setProperty("api.base", base);
+
+        // Beijing > Beijing > Chaoyang, then the province without cities
+        openLogin().tvRegister.performClick();
+        Activity screen = launchNext();
+        ActivityRegisterBinding reg = binding(screen);
+        pickArea(screen, reg.tvAddressSelect, 1, 0, 1);
+        assertEquals("北京市 北京市 朝阳区", reg.tvAddressSelect.getText().toString());
+        assertEquals("110105", reg.getVm().county.get());
+        openLogin().tvRegister.performClick();
+        Activity again = launchNext();
+        ActivityRegisterBinding regAgain = binding(again);
+        pickArea(again, regAgain.tvAddressSelect, 4);
+        assertEquals("710000", regAgain.getVm().province.get());
+
+        createMember(NEW_PHONE, PASSWORD);
+        signIn(NEW_PHONE);
+        MainActivity main = launchMain();
+        FragmentMineBinding mine = openMine(main);
+        pickArea(main, mine.tvAlterAddress, 1, 0, 1);
+        await("saved", () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("110105", mine.getVm().county.get());
     }
 
     @Test
@@ -368,6 +408,17 @@ public class AccountJobsTest extends AppTest {
     private static ActivityAccountSafetyBinding openAccountSafety(MainActivity main) {
         openMine(main).tvAccountSafety.performClick();
         return binding(launchNext());
+    }
+
+    /** Opens the area picker with the button, taps the given rows of its wheels in order and confirms. */
+    private static void pickArea(Activity screen, View button, int... rows) throws Exception {
+        button.performClick();
+        await("area picker", () -> screen.findViewById(R.id.tv_affrim) != null);
+        int[] wheels = {R.id.options1, R.id.options2, R.id.options3};
+        for (int i = 0; i < rows.length; i++) {
+            tapRow(screen.findViewById(wheels[i]), rows[i]);
+        }
+        screen.findViewById(R.id.tv_affrim).performClick();
     }
 
     /** Taps the row and binds the screen it opens. */

@@ -1,5 +1,6 @@
 package com.lc.xinxizixun;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertNotNull;
@@ -7,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lc.xinxizixun.utils.MySPUtils;
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -164,5 +169,19 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** Taps the given row of a wheel, as a user picks it. */
+    protected static void tapRow(WheelView wheel, int row) throws Exception {
+        Method h = WheelView.class.getDeclaredMethod("itemHeight");
+        h.setAccessible(true);
+        float y = wheel.getHeight() / 2f + (row - wheel.getCurrentItem()) * (int) h.invoke(wheel);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(now, now, action, wheel.getWidth() / 2f, y, 0);
+            wheel.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        assertEquals(row, wheel.getCurrentItem());
     }
 }

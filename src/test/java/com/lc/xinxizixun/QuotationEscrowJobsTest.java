@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -20,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.contrarywind.view.WheelView;
 import com.lc.xinxizixun.ui.activity.common.WebViewActivity;
 import com.lc.xinxizixun.ui.activity.guarantee.GuaranteeDetailsActivity;
 import com.lc.xinxizixun.ui.activity.guarantee.GuaranteeRuleActivity;
@@ -42,7 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -415,20 +411,6 @@ public class QuotationEscrowJobsTest extends AppTest {
 
     private static int rows(RecyclerView rv) {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
-    }
-
-    /** Taps the given row of a wheel, as a user picks it. */
-    private static void tapRow(WheelView wheel, int row) throws Exception {
-        Method h = WheelView.class.getDeclaredMethod("itemHeight");
-        h.setAccessible(true);
-        float y = wheel.getHeight() / 2f + (row - wheel.getCurrentItem()) * (int) h.invoke(wheel);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent e = MotionEvent.obtain(now, now, action, wheel.getWidth() / 2f, y, 0);
-            wheel.dispatchTouchEvent(e);
-            e.recycle();
-        }
-        assertEquals(row, wheel.getCurrentItem());
     }
 
     /** The root views of the windows shown (activities, popups, dialogs). */
