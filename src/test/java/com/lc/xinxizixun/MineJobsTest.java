@@ -379,6 +379,13 @@ public class MineJobsTest extends AppTest {
         Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(resp)).setup();
         await("refused code", () -> answer.result != null);
         assertEquals("failed -1 获取用户信息失败", answer.result);
+
+        WXLogin.getInstance().login(launchMain(), new WXLoginBean(), answer);
+        answer.result = null;
+        resp.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
+        resp.state = new SendAuth.Req(next().getExtras()).state;
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(resp)).setup();
+        assertEquals("failed " + BaseResp.ErrCode.ERR_SENT_FAILED + " 登录失败", answer.result);
     }
 
     @Test
