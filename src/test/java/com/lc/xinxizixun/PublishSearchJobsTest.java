@@ -3,6 +3,7 @@ package com.lc.xinxizixun;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -293,6 +294,12 @@ public class PublishSearchJobsTest extends AppTest {
         await("labels", () -> findText(labels.getWindow().getDecorView(), "品类") != null);
         tap(labels.getWindow().getDecorView(), "品类");
         tap(labels.getWindow().getDecorView(), label);
+        // a search that hides the chosen label keeps it
+        EditText search = labels.findViewById(R.id.et_content);
+        search.setText("整箱");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        assertNull(findText(labels.getWindow().getDecorView(), label));
         labels.findViewById(R.id.tv_affirm).performClick();
         await("label chosen", () -> findText(issue.getWindow().getDecorView(), label) != null);
     }
