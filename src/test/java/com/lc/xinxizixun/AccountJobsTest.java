@@ -55,7 +55,7 @@ import java.time.Duration;
 
 import backend.StubServer;
 
-/** Mine tab and account jobs J19-J27: profile, region, log out, log in, register, passwords, phone, deletion. */
+/** Mine tab and account jobs: profile, region, log out, log in, register, passwords, phone, deletion. */
 public class AccountJobsTest extends AppTest {
     private static final String NEW_PHONE = "13900000009";
     private static final String NEW_PASSWORD = "new12345";
@@ -67,7 +67,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j19_mineTabShowsProfileAndRefreshes() throws Exception {
+    public void mineTabShowsProfileAndRefreshes() throws Exception {
         server.credit(TRADER_A, "12.50");
         server.makeVip(TRADER_A, 30);
         signIn(TRADER_A);
@@ -93,7 +93,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j20_setRegionOnceWhileTheListIsStillLoading() throws Exception {
+    public void setRegionOnceWhileTheListIsStillLoading() throws Exception {
         createMember(NEW_PHONE, PASSWORD);
         signIn(NEW_PHONE);
         MainActivity main;
@@ -120,7 +120,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j21_logOut() throws Exception {
+    public void logOut() throws Exception {
         signIn(TRADER_A);
         MainActivity main = launchMain();
         openMine(main).tvLogoff.performClick();
@@ -135,7 +135,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j22_logInFromAScreenThatNeedsIt() {
+    public void logInFromAScreenThatNeedsIt() {
         ActivityLoginBinding login = openLogin();
         logIn(login, TRADER_B, PASSWORD);
         await("logged in", MyUtils::isLogin);
@@ -145,7 +145,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j23_registerThenLogIn() {
+    public void registerThenLogIn() {
         ActivityLoginBinding login = openLogin();
         login.tvRegister.performClick();
         Activity screen = launchNext();
@@ -206,7 +206,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j24_resetAForgottenPassword() {
+    public void resetAForgottenPassword() {
         ActivityLoginBinding login = openLogin();
         login.tvForgetPassword.performClick();
         Activity forget = launchNext();
@@ -232,7 +232,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j25_changePassword() throws Exception {
+    public void changePassword() throws Exception {
         signIn(TRADER_A);
         MainActivity main = launchMain();
         ActivityAlterPasswordBinding alter = binding(openAccountSafety(main).tvChangePassword);
@@ -251,7 +251,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j26_changePhone() throws Exception {
+    public void changePhone() throws Exception {
         signIn(TRADER_A);
         MainActivity main = launchMain();
         openAccountSafety(main).tvChangePhone.performClick();
@@ -271,7 +271,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j27_deleteTheAccount() throws Exception {
+    public void deleteTheAccount() throws Exception {
         signIn(TRADER_B);
         MainActivity main = launchMain();
         openMine(main).tvAccountLogout.performClick();

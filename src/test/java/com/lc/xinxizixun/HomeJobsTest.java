@@ -47,12 +47,12 @@ import java.util.function.BooleanSupplier;
 import cc.shinichi.library.view.ImagePreviewActivity;
 import cn.bingoogolapple.bgabanner.BGABanner;
 
-/** J4-J9: the home tab's content and post lists, reporting, deleting, details and unlocking a contact. */
+/** The home tab's content and post lists, reporting, deleting, details and unlocking a contact. */
 public class HomeJobsTest extends AppTest {
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
 
     @Test
-    public void j4_homeContent() throws Exception {
+    public void homeContent() throws Exception {
         signIn(TRADER_A);
         MainActivity main = launchMain();
         View home = home(main);
@@ -100,7 +100,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void j5_homePostLists() throws Exception {
+    public void homePostLists() throws Exception {
         String b = uid(TRADER_B);
         server.makeVip(TRADER_B, 30);
         for (int i = 1; i <= 11; i++) {
@@ -140,7 +140,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void j6_reportPost() throws Exception {
+    public void reportPost() throws Exception {
         signIn(TRADER_A);
         MainActivity main = launchMain();
         RecyclerView local = list(main, 1);
@@ -179,7 +179,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void j7_deleteMyPost() throws Exception {
+    public void deleteMyPost() throws Exception {
         signIn(TRADER_A);
         MainActivity main = launchMain();
         RecyclerView local = list(main, 1);
@@ -193,7 +193,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void j8_postDetails() throws Exception {
+    public void postDetails() throws Exception {
         server.makeVip(TRADER_B, 30);
         publish(uid(TRADER_B), "1", "求购带图样品", PNG);
         signIn(TRADER_A);
@@ -237,7 +237,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void j9_unlockContact() throws Exception {
+    public void unlockContact() throws Exception {
         signIn(TRADER_A);
         server.credit(TRADER_A, "6");
         IssueBuyDetailsActivity details = details502();

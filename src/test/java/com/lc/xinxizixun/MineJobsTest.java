@@ -84,14 +84,14 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Jobs J32-J38 (my posts, certification, feedback, about us, web pages, WeChat login and share)
+ * Jobs of the Mine tab (my posts, certification, feedback, about us, web pages, WeChat login and share)
  * from the app's start or, for WeChat's answers, from the entry activity WeChat calls; and the
  * rules they rest on.
  */
 public class MineJobsTest extends AppTest {
 
     @Test
-    public void j32_buyAndSupplyInformation() throws Exception {
+    public void buyAndSupplyInformation() throws Exception {
         String uid = signIn(TRADER_A);
         allowLocation();
         server.credit(TRADER_A, "5");
@@ -137,7 +137,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void j32_pagingEndsAtTheLastPage() throws Exception {
+    public void pagingEndsAtTheLastPage() throws Exception {
         String uid = signIn(TRADER_A);
         allowLocation();
         server.makeVip(TRADER_A, 1);
@@ -157,7 +157,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void j32_uncertifiedSupplyAndOwnEscrowRefused() throws Exception {
+    public void uncertifiedSupplyAndOwnEscrowRefused() throws Exception {
         signIn(TRADER_B);
         allowLocation();
         BuyInfoActivity buy = Robolectric.buildActivity(BuyInfoActivity.class, new Intent().putExtra("flag", 1)).setup().get();
@@ -171,7 +171,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void j33_merchantCertification() throws Exception {
+    public void merchantCertification() throws Exception {
         String uid = signIn(TRADER_B);
         allowStorage();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
@@ -213,7 +213,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void j33_checksAndRejectedApplicationSentAgain() throws Exception {
+    public void checksAndRejectedApplicationSentAgain() throws Exception {
         String uid = signIn(TRADER_B);
         String png = Base64.getEncoder().encodeToString(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         post("/api/Shop/shop_examine", "uid", uid, "title", "天河批发部", "name", "李四", "phone", TRADER_B,
@@ -246,7 +246,7 @@ public class MineJobsTest extends AppTest {
     /** Native graphics: the picture is really decoded and compressed. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void j34_feedbackWithPictures() throws Exception {
+    public void feedbackWithPictures() throws Exception {
         File large = picture(800), small = picture(64);
         assertTrue(large.length() > 1000 * 1024);
         signIn(TRADER_B);
@@ -281,7 +281,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void j34_emptyFeedbackRefusedAndCancelledRepickKeepsPicture() throws Exception {
+    public void emptyFeedbackRefusedAndCancelledRepickKeepsPicture() throws Exception {
         signIn(TRADER_B);
         allowStorage();
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
@@ -300,7 +300,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void j35_aboutUs() throws Exception {
+    public void aboutUs() throws Exception {
         signIn(TRADER_B);
         View mine = mineTab(launchMain());
         await("profile", () -> findText(mine, TRADER_B) != null);
@@ -318,7 +318,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void j36_webPages() throws Exception {
+    public void webPages() throws Exception {
         signIn(TRADER_B);
         MainActivity main = launchMain();
         await("centre banner", () -> byId(topWindow(main), R.id.iv_pic) != null);
@@ -338,7 +338,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void j37_weChatLogin() throws Exception {
+    public void weChatLogin() throws Exception {
         installWeChat();
         Answer answer = new Answer();
         WXLogin.getInstance().login(launchMain(), new WXLoginBean(), answer);
@@ -361,7 +361,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void j37_refusedWeChatLoginFails() throws Exception {
+    public void refusedWeChatLoginFails() throws Exception {
         installWeChat();
         Answer answer = new Answer();
         WXLogin.getInstance().login(launchMain(), new WXLoginBean(), answer);
@@ -389,7 +389,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void j38_weChatShare() throws Exception {
+    public void weChatShare() throws Exception {
         installWeChat();
         WXShareBean page = new WXShareBean();
         page.setUrl(base + "/api/index/info?id=1");

@@ -89,7 +89,7 @@ public class MoneyJobsTest extends AppTest {
     }
 
     @Test
-    public void j28_openVipPricesUnpaidWaysAndGold() throws Exception {
+    public void openVipPricesUnpaidWaysAndGold() throws Exception {
         MainActivity main = launchMain();
         main.findViewById(R.id.layout_mine).performClick();
         tap(root(main), "开通VIP");
@@ -147,7 +147,7 @@ public class MoneyJobsTest extends AppTest {
     }
 
     @Test
-    public void j29_topUpPackagesUnpaidAndPayResult() throws Exception {
+    public void topUpPackagesUnpaidAndPayResult() throws Exception {
         String uid = signIn(TRADER_B);
         mineTab().viewBalance.performClick();
         GoldTopUpActivity topUp = launchNext();
@@ -178,7 +178,7 @@ public class MoneyJobsTest extends AppTest {
     }
 
     @Test
-    public void j30_consumptionDetailPaging() throws Exception {
+    public void consumptionDetailPaging() throws Exception {
         String uid = signIn(TRADER_B);
         for (int i = 0; i < 10; i++) {
             server.credit(uid, "10");
@@ -207,7 +207,7 @@ public class MoneyJobsTest extends AppTest {
     }
 
     @Test
-    public void j31_myAttentionSearchUnfollowAndClear() throws Exception {
+    public void myAttentionSearchUnfollowAndClear() throws Exception {
         String uid = signIn(TRADER_B);
         for (String id : new String[]{"1001", "1010", "2001"}) {
             post("/api/Smoke/collect", "uid", uid, "id", id);

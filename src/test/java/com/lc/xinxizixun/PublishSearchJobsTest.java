@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J10 publish a post, J11 keyword search, J12 the advanced search tab. */
+/** Publishing a post, keyword search and the advanced search tab. */
 public class PublishSearchJobsTest extends AppTest {
 
     @Before
@@ -79,7 +79,7 @@ public class PublishSearchJobsTest extends AppTest {
     }
 
     @Test
-    public void j10_publishSupplyAndBuyPosts() throws Exception {
+    public void publishSupplyAndBuyPosts() throws Exception {
         String uid = signIn(TRADER_A);
         server.credit(TRADER_A, "100");
         MainActivity main = launchMain();
@@ -177,7 +177,7 @@ public class PublishSearchJobsTest extends AppTest {
     }
 
     @Test
-    public void j11_keywordSearch() throws Exception {
+    public void keywordSearch() throws Exception {
         signIn(TRADER_A);
         MainActivity main = launchMain();
         fragment(main, HomeFragment.class).getView().findViewById(R.id.view_search).performClick();
@@ -202,7 +202,7 @@ public class PublishSearchJobsTest extends AppTest {
     }
 
     @Test
-    public void j12_advancedSearchFilters() throws Exception {
+    public void advancedSearchFilters() throws Exception {
         String b = signIn(TRADER_B);
         server.makeVip(TRADER_B, 30);
         submit(b, 1, "求购五粮液整箱", "340103", 31.8640, 117.2735, "102");   // Luyang, 4.6 km from the fix

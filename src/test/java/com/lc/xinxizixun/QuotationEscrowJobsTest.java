@@ -42,11 +42,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs J13-J18 (quotation data, escrow orders) from the app's start, and the rules they rest on. */
+/** Quotation data and escrow order jobs from the app's start, and the rules they rest on. */
 public class QuotationEscrowJobsTest extends AppTest {
 
     @Test
-    public void j13_quotationTabListInfoPagesAndVipGate() throws Exception {
+    public void quotationTabListInfoPagesAndVipGate() throws Exception {
         String uid = signIn(TRADER_B);
         View tab = quotationTab();
         await("price tickers", () -> findText(tab, "中华(软)") != null && findText(tab, "飞天茅台 53度 500ml") != null);
@@ -69,7 +69,7 @@ public class QuotationEscrowJobsTest extends AppTest {
     }
 
     @Test
-    public void j14_priceListRegionBrandSearchAndFollow() throws Exception {
+    public void priceListRegionBrandSearchAndFollow() throws Exception {
         String uid = signIn(TRADER_B);
         server.makeVip(TRADER_B, 30);
         View tab = quotationTab();
@@ -128,7 +128,7 @@ public class QuotationEscrowJobsTest extends AppTest {
     }
 
     @Test
-    public void j15_startEscrowOnAnotherMembersPost() throws Exception {
+    public void startEscrowOnAnotherMembersPost() throws Exception {
         signIn(TRADER_B);
         MainActivity main = launchMain();
         RecyclerView homeRows = fragment(main, PurchaseInformationFragment.class).getView().findViewById(R.id.rv);
@@ -184,7 +184,7 @@ public class QuotationEscrowJobsTest extends AppTest {
     }
 
     @Test
-    public void j16_orderListByStatusTabsWithRowActions() throws Exception {
+    public void orderListByStatusTabsWithRowActions() throws Exception {
         escrowOrder("20");
         escrowOrder("30");
         signIn(TRADER_A);
@@ -221,7 +221,7 @@ public class QuotationEscrowJobsTest extends AppTest {
     }
 
     @Test
-    public void j17_orderDetailsActionsAsBothMembersSeeThem() throws Exception {
+    public void orderDetailsActionsAsBothMembersSeeThem() throws Exception {
         escrowOrder("20");
         escrowOrder("30");
         signIn(TRADER_A);
@@ -255,7 +255,7 @@ public class QuotationEscrowJobsTest extends AppTest {
     }
 
     @Test
-    public void j18_rulesPage() throws Exception {
+    public void rulesPage() throws Exception {
         GuaranteeOrderFragment orders = ordersTab();
         orders.getView().findViewById(R.id.tv_rule).performClick();
         GuaranteeRuleActivity rules = launchNext();

@@ -41,7 +41,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs J1-J3: start and tabs, locate me, update check. */
+/** Start and tabs, locate me, update check. */
 public class ShellJobsTest extends AppTest {
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private static final String[] LOCATION = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
@@ -54,7 +54,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void j1_fiveTabsAndBackTwiceExits() {
+    public void fiveTabsAndBackTwiceExits() {
         MainActivity main = launchMain();
         String[] tabs = {"首页", "搜索", "行情", "担保", "我的"};
         Class<?>[] pages = {HomeFragment.class, AdvancedSearchFragment.class, QuotationDataFragment.class,
@@ -74,7 +74,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void j2_locateMeShowsDistrictAndReloadsLists() {
+    public void locateMeShowsDistrictAndReloadsLists() {
         fixAt("31.8512", "117.2272", "合肥市", "蜀山区", "340104");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
         MainActivity main = launchMain();
@@ -101,7 +101,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void j3_newerVersionOffersUpdateAndDownloads() {
+    public void newerVersionOffersUpdateAndDownloads() {
         server.setLatestVersion(BuildConfig.VERSION_CODE + 1, "修复已知问题", false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         MainActivity main = launchMain();
