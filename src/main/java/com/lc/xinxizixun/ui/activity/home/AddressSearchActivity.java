@@ -312,7 +312,7 @@ public class AddressSearchActivity extends BaseActivity<ActivityAddressSearchBin
                     LogUtil.e("定位失败:" + amapLocation.getErrorCode() + ", errInfo:"
                             + amapLocation.getErrorInfo());
                     isNeedShow = true;
-                    if (amapLocation.getErrorCode() == 12){
+                    if (amapLocation.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION){
                         showGpsPopup();
                     }
                 }

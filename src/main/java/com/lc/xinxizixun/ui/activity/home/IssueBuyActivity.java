@@ -720,7 +720,7 @@ public class IssueBuyActivity extends BaseActivity<ActivityIssueBuyBinding> {
                     // Per the existing note, code 12 means no location permission. With GPS on,
                     // permission is requested again; with GPS off, the popup is shown only while
                     // no trip to GPS settings is pending.
-                    if (amapLocation.getErrorCode() == 12) {//应用没有定位权限
+                    if (amapLocation.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {//应用没有定位权限
                         //获取是否开启位置信息
                         if (GPSUtils.isGpsEnabled()) {//如果处于开启状态
                             checkPermission();

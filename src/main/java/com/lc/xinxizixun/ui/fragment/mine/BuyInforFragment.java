@@ -319,7 +319,7 @@ public class BuyInforFragment extends BaseFragment<FragmentPurchaseInformationBi
                 } else {
                     LogUtil.e("定位失败:" + location.getErrorCode() + ", errInfo:" + location.getErrorInfo());
                     // Only error code 12 gets a toast. Every other failure is only logged.
-                    if (location.getErrorCode() == 12) {
+                    if (location.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {
                         showToast("请开启定位~");
                     }
                 }
