@@ -19,10 +19,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lc.xinxizixun.adapter.HomeListAdapter;
 import com.lc.xinxizixun.bean.common.InforCommonBean;
+import com.lc.xinxizixun.databinding.ItemHomeListBinding;
 import com.lc.xinxizixun.ui.activity.common.WebViewActivity;
 import com.lc.xinxizixun.ui.activity.home.IssueBuyActivity;
 import com.lc.xinxizixun.ui.activity.home.IssueBuyDetailsActivity;
@@ -121,6 +123,14 @@ public class HomeJobsTest extends AppTest {
         rest(local, () -> true);
         assertFalse("the end of the list", refreshLayout(local).autoLoadMore());
         assertEquals(14, rows(local).size());
+
+        HomeListAdapter adapter = (HomeListAdapter) local.getAdapter();
+        BaseDataBindingHolder<ItemHomeListBinding> recycled = adapter.createViewHolder(local, adapter.getItemViewType(13));
+        adapter.bindViewHolder(recycled, 13);
+        RecyclerView labels = recycled.itemView.findViewById(R.id.rv_label);
+        assertTrue("the seed post shows its labels", labels.getAdapter().getItemCount() > 0);
+        adapter.bindViewHolder(recycled, 0);
+        assertNull("a row reused for a post without labels shows none", labels.getAdapter());
 
         RecyclerView national = national(main);
         await("national list", () -> rows(national).size() == 2);

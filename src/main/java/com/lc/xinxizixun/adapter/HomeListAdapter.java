@@ -47,6 +47,8 @@ public class HomeListAdapter extends BaseQuickAdapter<InforCommonBean.ListBean, 
                 List<String> strings = MyUtils.stringToList(listBean.keywords_str);
                 tagAdapter.setList(strings);
                 binding.rvLabel.setAdapter(tagAdapter);
+            } else {
+                binding.rvLabel.setAdapter(null);
             }
             // TextUtils.equals also accepts null ids. The same tv_report view shows "delete" on
             // the user's own items and "report" on others, so click handling must tell the two
