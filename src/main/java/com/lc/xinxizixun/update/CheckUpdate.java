@@ -58,7 +58,7 @@ public class CheckUpdate {
         map.put("version", String.valueOf(UtilApp.versionCode()));
         map.put("type", "1");
 
-        Okhttp.getInstance().requestPostMap("http://update-server.example/api/Index/version", UpdateBean.class, map, new CallBack() {
+        Okhttp.getInstance().requestPostMap("https://update-server.example/api/Index/version", UpdateBean.class, map, new CallBack() {
             @Override
             public void onSuccess(String msg, Object result) {
                 super.onSuccess(msg, result);
